@@ -1,0 +1,121 @@
+package com.module.watch.ui.ecg_details;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.module.watch.R;
+import com.beldator.business.widget.EcgLineView;
+import com.beldator.business.widget.EcgStepView;
+import com.beldator.common.widget.TopBar;
+
+/**
+ * Binds the views of EcgDetailsActivity and wires the PDF button click; unbind() undoes both and
+ * may run only once.
+ */
+public class EcgDetailsActivity_ViewBinding implements Unbinder {
+  private EcgDetailsActivity target;
+
+  /**
+   * Kept so that unbind() can detach the click listener from the PDF button.
+   */
+  private View view2131492992;
+
+  @UiThread
+  public EcgDetailsActivity_ViewBinding(EcgDetailsActivity target) {
+    // Views are looked up from the window's decor view, so setContentView must have run before
+    // this binding is made.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public EcgDetailsActivity_ViewBinding(final EcgDetailsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredViewAsType throws if the id is absent or the view has another type, and the
+    // message names the field.
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.top_bar, "field 'mTopBar'", TopBar.class);
+    target.mTvEcgDetailsDays = Utils.findRequiredViewAsType(source, R.id.tv_ecg_details_days, "field 'mTvEcgDetailsDays'", TextView.class);
+    target.mTvEcgDetailsName = Utils.findRequiredViewAsType(source, R.id.tv_ecg_details_name, "field 'mTvEcgDetailsName'", TextView.class);
+    target.mTvEcgDetailsTimes = Utils.findRequiredViewAsType(source, R.id.tv_ecg_details_times, "field 'mTvEcgDetailsTimes'", TextView.class);
+    // Found as a plain View because it feeds both a field and a click handler; castView then
+    // checks that it is a Button.
+    view = Utils.findRequiredView(source, R.id.btn_ecg_details_pdf, "field 'mBtnEcgDetailsPdf' and method 'onViewClicked'");
+    target.mBtnEcgDetailsPdf = Utils.castView(view, R.id.btn_ecg_details_pdf, "field 'mBtnEcgDetailsPdf'", Button.class);
+    view2131492992 = view;
+    // DebouncingOnClickListener drops a second click that arrives before the first is handled, so
+    // a double tap calls onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.mAnalysisReport = Utils.findRequiredViewAsType(source, R.id.tv_analysis_report, "field 'mAnalysisReport'", TextView.class);
+    target.mTvEcgDetailsMark = Utils.findRequiredViewAsType(source, R.id.tv_ecg_details_mark, "field 'mTvEcgDetailsMark'", TextView.class);
+    target.mStartEndTime = Utils.findRequiredViewAsType(source, R.id.elv_start_end_time, "field 'mStartEndTime'", EcgLineView.class);
+    target.mTotalHeartbeat = Utils.findRequiredViewAsType(source, R.id.elv_total_heartbeat, "field 'mTotalHeartbeat'", EcgLineView.class);
+    target.mNormalHeartbeat = Utils.findRequiredViewAsType(source, R.id.elv_normal_heartbeat, "field 'mNormalHeartbeat'", EcgLineView.class);
+    target.mNotNormalHeartbeat = Utils.findRequiredViewAsType(source, R.id.elv_non_normal_heartbeat, "field 'mNotNormalHeartbeat'", EcgLineView.class);
+    target.mPrematureBeat = Utils.findRequiredViewAsType(source, R.id.esv_premature_beat, "field 'mPrematureBeat'", EcgStepView.class);
+    target.mMeanHeartRate = Utils.findRequiredViewAsType(source, R.id.esv_mean_heart_rate, "field 'mMeanHeartRate'", EcgStepView.class);
+    target.mNormalProportionBeat = Utils.findRequiredViewAsType(source, R.id.esv_normal_proportion_beat, "field 'mNormalProportionBeat'", EcgStepView.class);
+    target.mAutonomicNervousSystemTension = Utils.findRequiredViewAsType(source, R.id.esv_autonomic_nervous_system_tension, "field 'mAutonomicNervousSystemTension'", EcgStepView.class);
+    target.mCardiovascularRegulation = Utils.findRequiredViewAsType(source, R.id.esv_cardiovascular_regulation, "field 'mCardiovascularRegulation'", EcgStepView.class);
+    target.mAutonomicNervousRegulation = Utils.findRequiredViewAsType(source, R.id.esv_autonomic_nervous_regulation, "field 'mAutonomicNervousRegulation'", EcgStepView.class);
+    target.mOverreactionAbility = Utils.findRequiredViewAsType(source, R.id.esv_overreaction_ability, "field 'mOverreactionAbility'", EcgStepView.class);
+    target.mEmotionalResilience = Utils.findRequiredViewAsType(source, R.id.esv_emotional_resilience, "field 'mEmotionalResilience'", EcgStepView.class);
+    target.mAutonomicNervousBalance = Utils.findRequiredViewAsType(source, R.id.elv_autonomic_nervous_balance, "field 'mAutonomicNervousBalance'", EcgLineView.class);
+    target.mComprehensiveSuggestionContent = Utils.findRequiredViewAsType(source, R.id.tv_comprehensive_suggestion_content, "field 'mComprehensiveSuggestionContent'", TextView.class);
+    target.mMeasureStatus = Utils.findRequiredViewAsType(source, R.id.btn_select_measure_status, "field 'mMeasureStatus'", Button.class);
+    target.mSvEcgDetails = Utils.findRequiredViewAsType(source, R.id.sv_ecg_details, "field 'mSvEcgDetails'", ScrollView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    EcgDetailsActivity target = this.target;
+    // A second unbind() fails here rather than clearing the fields twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first so that this binding no longer holds the activity.
+    this.target = null;
+
+    // Nulling the fields drops the activity's references to the bound views.
+    target.mTopBar = null;
+    target.mTvEcgDetailsDays = null;
+    target.mTvEcgDetailsName = null;
+    target.mTvEcgDetailsTimes = null;
+    target.mBtnEcgDetailsPdf = null;
+    target.mAnalysisReport = null;
+    target.mTvEcgDetailsMark = null;
+    target.mStartEndTime = null;
+    target.mTotalHeartbeat = null;
+    target.mNormalHeartbeat = null;
+    target.mNotNormalHeartbeat = null;
+    target.mPrematureBeat = null;
+    target.mMeanHeartRate = null;
+    target.mNormalProportionBeat = null;
+    target.mAutonomicNervousSystemTension = null;
+    target.mCardiovascularRegulation = null;
+    target.mAutonomicNervousRegulation = null;
+    target.mOverreactionAbility = null;
+    target.mEmotionalResilience = null;
+    target.mAutonomicNervousBalance = null;
+    target.mComprehensiveSuggestionContent = null;
+    target.mMeasureStatus = null;
+    target.mSvEcgDetails = null;
+
+    // The listener captures target, so it is removed; otherwise the button would keep the activity
+    // reachable.
+    view2131492992.setOnClickListener(null);
+    view2131492992 = null;
+  }
+}
