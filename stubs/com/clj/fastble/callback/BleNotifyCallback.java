@@ -1,0 +1,14 @@
+// Stand-in for FastBle's BleNotifyCallback (com.clj.fastble:FastBleLib), written for this project: not the
+// library's code.
+package com.clj.fastble.callback;
+
+import com.clj.fastble.exception.BleException;
+
+public abstract class BleNotifyCallback {
+
+    public abstract void onNotifySuccess();
+
+    public abstract void onNotifyFailure(BleException exception);
+
+    public abstract void onCharacteristicChanged(byte[] data);
+}
