@@ -1,0 +1,7 @@
+package com.beldator.common.mvp;
+
+/**
+ * The common parent of the screens' models.
+ */
+public class BaseModel implements IModel {
+}
