@@ -20,7 +20,7 @@ import retrofit2.HttpException;
  */
 public abstract class BaseObserver<T> implements Observer<BaseHttpResult<T>> {
     private static final String TAG = "BaseObserver";
-    public static final int CODE_NO_NETWORK = -1;
+    private static final int CODE_NO_NETWORK = -1;
 
     /**
      * The view that made the request, or null. Kept for the caller's reference only.
