@@ -7,6 +7,10 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldator.common.config.AppBaseConfig;
+import com.clj.fastble.BleManager;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMOptions;
 import com.beldator.common.utils.Utils;
 
 import java.util.ArrayList;
@@ -57,6 +61,11 @@ public class BaseApplication extends Application {
         sContext = this;
         Utils.init(this);
         ARouter.init(this);
+        BleManager.getInstance().init(this);
+        // Variant 4 alone uses IM (expert advice).
+        if (AppBaseConfig.getConfig().getAppVariant() == 4) {
+            EMClient.getInstance().init(this, new EMOptions());
+        }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
