@@ -169,7 +169,7 @@ public class ReceiveManager {
         measResultCacheWatchEntity.setStatus(mGson.toJson(tmpMstaus));
         measResultCacheWatchEntity.setDuration(duration);
         measResultCacheWatchEntity.setMuscleFilter(WatchDeviceParaConvert.getInstance().getElectricalFilter2Net(watchInfoEntity.getElectricalFilter()));
-        measResultCacheWatchEntity.setBaseFilter(WatchDeviceParaConvert.getInstance().getElectricalFilter2Net(watchInfoEntity.getBaselineFiltering()));
+        measResultCacheWatchEntity.setBaseFilter(WatchDeviceParaConvert.getInstance().getBaselineFiltering2Net(watchInfoEntity.getBaselineFiltering()));
         for (Map.Entry<String, String> entry : map.entrySet()) {
             byte[] mCmdData = BleHexUtil.hexStringToBytes(entry.getValue());
             // Header bytes 1-6 are year minus 1900, month, day, hour, minute and second. Bytes

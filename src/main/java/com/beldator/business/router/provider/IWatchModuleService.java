@@ -34,7 +34,7 @@ public interface IWatchModuleService extends IProvider {
     /**
      * 保存ble用户信息
      */
-    void saveBleUserInfo(int sex,int age,String height,int weight);
+    void saveBleUserInfo(int height,int weight,String birth,int sex);
 
     /**
      * 删除重新登录用户
