@@ -3,13 +3,13 @@ package com.module.user.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
@@ -46,12 +46,13 @@ public class LaunchTest {
         assertEquals("用户协议和隐私政策", shadowOf(dialog).getTitle().toString());
         assertNotNull(dialog.findViewById(R.id.tv_user_agreement));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(CacheManager.getIsFirstLogin());
         assertFalse(login.isFinishing());
+        assertEquals("登录", ((TextView) login.findViewById(R.id.btn_login)).getText().toString());
 
-        ShadowDialog.reset();
+        int shown = ShadowDialog.getShownDialogs().size();
         AppDriver.start(next);
-        assertNull("the agreement showed again", ShadowAlertDialog.getLatestAlertDialog());
-        assertNotNull(((TextView) login.findViewById(R.id.btn_login)).getText());
+        assertEquals("the agreement showed again", shown, ShadowDialog.getShownDialogs().size());
     }
 }
