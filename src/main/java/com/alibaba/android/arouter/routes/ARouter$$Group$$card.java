@@ -4,6 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.card.provider.CardModuleServiceImpl;
+import com.module.card.ui.ecg_details.EcgDetailsActivity;
+import com.module.card.ui.family_manager.family_select.FamilySelectActivity;
+import com.module.card.ui.main.MainActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -13,6 +16,9 @@ import java.util.Map;
 public class ARouter$$Group$$card implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/card/ecg_details", RouteMeta.build(RouteType.ACTIVITY, EcgDetailsActivity.class, "/card/ecg_details", "card", new java.util.HashMap<String, Integer>(){{put("ecgId", 8); }}, -1, -2147483648));
+    atlas.put("/card/family_select", RouteMeta.build(RouteType.ACTIVITY, FamilySelectActivity.class, "/card/family_select", "card", null, -1, -2147483648));
+    atlas.put("/card/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/card/main", "card", null, -1, -2147483648));
     atlas.put("/card/service", RouteMeta.build(RouteType.PROVIDER, CardModuleServiceImpl.class, "/card/service", "card", null, -1, -2147483648));
   }
 }

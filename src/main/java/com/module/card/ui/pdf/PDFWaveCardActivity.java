@@ -47,7 +47,7 @@ public class PDFWaveCardActivity extends PDFWaveBaseActivity {
     /** EMG滤波 */
     @Override
     protected String getEMGFilter(){
-        String emgFilter = mPdfWaveBean.getElectrical_filter();
+        int emgFilter = mPdfWaveBean.getElectrical_filter();
         int curEmgFilter =CardDeviceParaConvert.getInstance().getNet2ElectricalFilter(emgFilter);
         return PDFWaveDeviceParaConvert.getElectricalFilterPdfStr(curEmgFilter);
     }
