@@ -29,14 +29,15 @@ public final class DateUtil {
     }
 
     /**
-     * {@code date} in {@code format}, or in defaultDateFormat when {@code format} is null.
+     * {@code date} in {@code format}, or in defaultDateFormat when {@code format} is null; "" for
+     * no date (callers test an unset birthday with TextUtils.isEmpty(getDateFormat(birth))).
      */
     public static String dateSimpleFormat(Date date, SimpleDateFormat format) {
-        return (format != null ? format : defaultDateFormat.get()).format(date);
+        return date == null ? "" : (format != null ? format : defaultDateFormat.get()).format(date);
     }
 
     public static String dateFormat(Date date, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+        return date == null ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
     public static String getDateFormat(Date date) {

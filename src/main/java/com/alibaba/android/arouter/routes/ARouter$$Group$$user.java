@@ -3,8 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.module.user.provider.UserModuleServiceImpl;
+import com.module.user.ui.about.AboutActivity;
+import com.module.user.ui.account.account_main.AccountMainActivity;
 import com.module.user.ui.login.LoginActivity;
 import com.module.user.ui.register.RegisterActivity;
+import com.module.user.ui.user_info.UserInfoActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,7 +18,11 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/about", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/user/about", "user", null, -1, -2147483648));
+    atlas.put("/user/account", RouteMeta.build(RouteType.ACTIVITY, AccountMainActivity.class, "/user/account", "user", null, -1, -2147483648));
     atlas.put("/user/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/login", "user", null, -1, -2147483648));
     atlas.put("/user/register", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/user/register", "user", null, -1, -2147483648));
+    atlas.put("/user/service", RouteMeta.build(RouteType.PROVIDER, UserModuleServiceImpl.class, "/user/service", "user", null, -1, -2147483648));
+    atlas.put("/user/user_info", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/user/user_info", "user", new java.util.HashMap<String, Integer>(){{put("isCompleted", 0); }}, -1, -2147483648));
   }
 }

@@ -1,7 +1,9 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.module.user.provider.UserModuleServiceImpl;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -11,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Providers$$user implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.beldator.business.router.provider.IUserModuleService", RouteMeta.build(RouteType.PROVIDER, UserModuleServiceImpl.class, "/user/service", "user", null, -1, -2147483648));
   }
 }

@@ -1,0 +1,111 @@
+package com.module.user.ui.user_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldator.business.base.user_info.ModifyUserMsgActivity;
+import com.beldator.business.manager.CacheManager;
+import com.beldator.business.router.provider.IUserModuleService;
+import com.contrarywind.view.WheelView;
+import com.google.gson.JsonObject;
+import com.module.user.R;
+import com.module.user.testing.ServerAccounts;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 9: a user completes the profile. Logs in through the app's login screen, then starts at
+ * the profile screen (/user/user_info), which the personal-center tab opens (brought in
+ * separately).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @Test
+    public void newUserCompletesProfile() {
+        ServerAccounts.register("13800130009", "secret09");
+        ServerAccounts.logIn("13800130009", "secret09");
+        IUserModuleService users = ARouter.getInstance().navigation(IUserModuleService.class);
+        assertFalse(users.isCompleted());
+
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        TextView name = info.findViewById(R.id.tv_user_info_name);
+        assertTrue(ServerAccounts.await(() -> "用户0009".contentEquals(name.getText()), 5000));
+
+        edit(info, R.id.ll_user_info_name, "张三");
+        edit(info, R.id.ll_user_info_height, "172");
+        edit(info, R.id.ll_user_info_weight, "64");
+        assertEquals("172cm", ((TextView) info.findViewById(R.id.tv_user_info_height)).getText().toString());
+
+        info.findViewById(R.id.ll_user_info_gender).performClick();
+        pressText(ShadowDialog.getLatestDialog(), "确定");
+        info.findViewById(R.id.ll_user_info_birthday).performClick();
+        Dialog birthday = ShadowDialog.getLatestDialog();
+        WheelView year = birthday.findViewById(R.id.year);
+        year.setCurrentItem(1990 - 1918);
+        birthday.findViewById(R.id.tv_finish).performClick();
+        info.findViewById(R.id.ll_user_info_address).performClick();
+        pressText(ShadowDialog.getLatestDialog(), "确定");
+        assertEquals("北京市-北京市-东城区", ((TextView) info.findViewById(R.id.tv_user_info_address)).getText().toString());
+
+        info.findViewById(R.id.tv_btn_right).performClick();   // top bar "完成"
+        assertTrue(ServerAccounts.await(info::isFinishing, 5000));
+        assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
+        JsonObject me = ServerAccounts.me(CacheManager.getToken());
+        assertEquals("张三", me.get("name").getAsString());
+        assertEquals(1, me.get("sex").getAsInt());
+        assertEquals(172, me.get("height").getAsInt());
+        assertEquals(64, me.get("weight").getAsInt());
+        assertTrue(me.get("birth").getAsString().startsWith("1990-"));
+        assertEquals("北京市-北京市-东城区", me.get("zone").getAsString());
+        assertTrue(users.isCompleted());
+        assertEquals("张三", users.getUserInfo().getName());
+    }
+
+    /** Opens a row's edit screen, types the value, taps "完成" and hands the result back. */
+    private static void edit(UserInfoActivity info, int row, String value) {
+        info.findViewById(row).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(ModifyUserMsgActivity.class.getName(), asked.intent.getComponent().getClassName());
+        ModifyUserMsgActivity edit = Robolectric.buildActivity(ModifyUserMsgActivity.class, asked.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.et_set)).setText(value);
+        edit.findViewById(R.id.tv_btn_right).performClick();
+        assertTrue(edit.isFinishing());
+        shadowOf(info).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+    }
+
+    private static void pressText(Dialog dialog, String text) {
+        View button = find(dialog.getWindow().getDecorView(), text);
+        button.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
