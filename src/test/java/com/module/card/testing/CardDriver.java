@@ -119,6 +119,44 @@ public final class CardDriver {
         return services;
     }
 
+    /**
+     * Lets the app's clock run on by ms, one main-looper task at a time, so that animation frames
+     * (which move the clock on by themselves under Robolectric) stop where the test wants.
+     */
+    public static void advance(long ms) {
+        long end = android.os.SystemClock.uptimeMillis() + ms;
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        while (android.os.SystemClock.uptimeMillis() < end) {
+            java.time.Duration next = looper.getNextScheduledTaskTime();
+            if (next.toMillis() == 0 || next.toMillis() > end) {
+                looper.idleFor(java.time.Duration.ofMillis(end - android.os.SystemClock.uptimeMillis()));
+                break;
+            }
+            looper.runOneTask();
+        }
+    }
+
+    /** The texts a dialog shows (title, message, buttons), in view order. */
+    public static List<String> texts(android.app.Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(android.view.View v, List<String> out) {
+        if (v instanceof android.widget.TextView && v.isShown()) {
+            CharSequence t = ((android.widget.TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                out.add(t.toString());
+            }
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
     /** Runs the main looper until the condition holds or the time is up. */
     public static boolean await(java.util.function.BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
