@@ -84,6 +84,11 @@ public final class CardDriver {
 
     /** Starts the app, logs the user in on the login screen and opens the screen the login starts. */
     public static MainActivity loginToCardHome(String mobile) {
+        return loginToCardHomeController(mobile).get();
+    }
+
+    /** As loginToCardHome, with the home's controller, to pause and resume it. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> loginToCardHomeController(String mobile) {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent toLogin = AppDriver.awaitNextStarted(launcher, 5000);
         assertNotNull("the splash started nothing", toLogin);
@@ -98,7 +103,10 @@ public final class CardDriver {
         Intent next = AppDriver.awaitNextStarted(login, 5000);
         assertNotNull("the login started nothing; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return AppDriver.start(next);
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                Robolectric.buildActivity(MainActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     /** Creates and starts, as Android would, each service that the app asked to start since the last call. */
@@ -134,6 +142,16 @@ public final class CardDriver {
             }
             looper.runOneTask();
         }
+    }
+
+    /** Lays the list out and returns the view of one row (to click or read). */
+    public static android.view.View row(android.support.v7.widget.RecyclerView list, int position) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        android.support.v7.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 
     /** The texts a dialog shows (title, message, buttons), in view order. */
