@@ -154,6 +154,21 @@ public final class CardDriver {
         return holder.itemView;
     }
 
+    /** Every view under root, root first. */
+    public static List<android.view.View> views(android.view.View root) {
+        List<android.view.View> out = new ArrayList<>();
+        out.add(root);
+        for (int i = 0; i < out.size(); i++) {
+            if (out.get(i) instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) out.get(i);
+                for (int c = 0; c < g.getChildCount(); c++) {
+                    out.add(g.getChildAt(c));
+                }
+            }
+        }
+        return out;
+    }
+
     /** The texts a dialog shows (title, message, buttons), in view order. */
     public static List<String> texts(android.app.Dialog dialog) {
         List<String> out = new ArrayList<>();
