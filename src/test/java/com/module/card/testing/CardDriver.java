@@ -154,6 +154,33 @@ public final class CardDriver {
         return holder.itemView;
     }
 
+    /**
+     * As await, but lets the app's clock follow the wall clock in small steps (see advance), so
+     * that a running animation is not played to its end at once.
+     */
+    public static boolean awaitStepping(java.util.function.BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            advance(20);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The texts of the dialog shown last, or an empty list. */
+    public static List<String> latestDialogTexts() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? new ArrayList<>() : texts(dialog);
+    }
+
     /** Every view under root, root first. */
     public static List<android.view.View> views(android.view.View root) {
         List<android.view.View> out = new ArrayList<>();
