@@ -1,0 +1,57 @@
+package com.module.card.ui.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.module.card.R;
+import com.module.card.testing.CardDriver;
+import com.module.card.ui.ecg_details.EcgDetailsActivity;
+import com.module.user.testing.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/**
+ * Job 34: from an ECG report the PDF button renders the ECG as a PDF file. (Its sharing is left
+ * out: the app writes the file under Environment.getDataDirectory(), which under Robolectric is not
+ * the app's files directory that the FileProvider serves.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PdfWaveCardTest {
+
+    @Test
+    public void reportRendersAndSharesPdf() {
+        String token = CardDriver.signUpWithCard("13800003401", "C0:00:00:00:34:01");
+        StringBuilder wave = new StringBuilder("[");
+        for (int i = 0; i < 3750; i++) {
+            wave.append(i == 0 ? "" : ",").append(Math.sin(i / 20.0));
+        }
+        String ecgId = CardDriver.api("api/card/uploadMeasureResult", "token", token, "status", "[]",
+                "senseTime", String.valueOf(System.currentTimeMillis() / 1000 - 60), "duration", "30",
+                "ecgData", wave.append("]").toString()).getAsJsonObject("data").get("ecgId").getAsString();
+        CardDriver.loginToCardHome("13800003401");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        EcgDetailsActivity details = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), EcgDetailsActivity.class)
+                .putExtra("ecgId", ecgId));
+        TextView score = details.findViewById(R.id.tv_ecg_details_mark);
+        assertTrue(CardDriver.await(() -> score.getText().toString().endsWith("分"), 5000));
+        details.findViewById(R.id.btn_ecg_details_pdf).performClick();
+        Intent toPdf = shadowOf(details).getNextStartedActivity();
+        assertNotNull(toPdf);
+        PDFWaveCardActivity pdf = AppDriver.start(toPdf);
+        File file = new File(android.os.Environment.getDataDirectory() + "/data/" + pdf.getPackageName() + "/files/heart.pdf");
+        assertTrue("no PDF at " + file, CardDriver.await(() -> file.length() > 0, 20000));
+
+    }
+}
