@@ -92,7 +92,7 @@ public class CardBleServiceTest {
         services.get(0).onDestroy();
         setCard("USOPP-Health-104", 3, 1, 1);
         recorder.events.clear();
-        org.robolectric.Robolectric.buildService(CardBleService.class).create();
+        CardDriver.runService(CardBleService.class);
         assertTrue(CardDriver.await(() -> !recorder.data("CARD_BLEAPP_DEVICE_CONNECT_SUCCESS").isEmpty(), 10000));
         card.notifyValue(SERVICE, ECG, packet(1000));
         assertTrue(CardDriver.await(() -> !recorder.data("CARD_BLEAPP_REAL_DATA_ECG").isEmpty(), 3000));

@@ -44,6 +44,8 @@ import okhttp3.Response;
 public final class CardDriver {
     public static final String PASSWORD = "abc12345";
     private static final OkHttpClient HTTP = new OkHttpClient();
+    /** Services run for a test; stopped when the next test logs in, as the JVM keeps EventBus and FastBle. */
+    private static final List<Service> RUNNING = new ArrayList<>();
 
     private CardDriver() {
     }
@@ -89,6 +91,10 @@ public final class CardDriver {
 
     /** As loginToCardHome, with the home's controller, to pause and resume it. */
     public static org.robolectric.android.controller.ActivityController<MainActivity> loginToCardHomeController(String mobile) {
+        for (Service service : RUNNING) {
+            service.onDestroy();
+        }
+        RUNNING.clear();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent toLogin = AppDriver.awaitNextStarted(launcher, 5000);
         assertNotNull("the splash started nothing", toLogin);
@@ -119,6 +125,7 @@ public final class CardDriver {
                 @SuppressWarnings("unchecked")
                 Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
                 services.add(Robolectric.buildService(type, intent).create().startCommand(0, 1).get());
+                RUNNING.add(services.get(services.size() - 1));
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
@@ -215,6 +222,13 @@ public final class CardDriver {
                 collect(((android.view.ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    /** Creates a service as Android would when it is started again. */
+    public static <T extends Service> T runService(Class<T> type) {
+        T service = Robolectric.buildService(type).create().get();
+        RUNNING.add(service);
+        return service;
     }
 
     /** Runs the main looper until the condition holds or the time is up. */

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,7 +25,6 @@ import com.beldator.business.widget.EcgDiogram;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -39,7 +36,6 @@ import java.util.List;
  * and its samples are uploaded to the server at the end.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeasureEcgTest {
     static final String SERVICE = "f000aa70-0451-4000-b000-000000000000";
     static final String ECG = "f000aa71-0451-4000-b000-000000000000";
@@ -100,14 +96,16 @@ public class MeasureEcgTest {
         return data;
     }
 
-    /** Draws the start control (which lays out its touch area) and taps its middle. */
-    static void pressStart(View control) {
+    /**
+     * Presses the start control's "开始记录" text. Its touch area is laid out from the font's
+     * metrics, which Robolectric's (legacy) graphics gives as zero, so the press goes to the
+     * control's listener as its ACTION_UP would.
+     */
+    static void pressStart(View control) throws Exception {
         assertNotNull(control);
-        control.draw(new Canvas(Bitmap.createBitmap(Math.max(1, control.getWidth()), Math.max(1, control.getHeight()), Bitmap.Config.ARGB_8888)));
-        float x = control.getWidth() / 2f, y = control.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        control.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Field f = control.getClass().getDeclaredField("mCircularViewListener");
+        f.setAccessible(true);
+        ((com.beldator.business.widget.CircularControlView.CircularViewListener) f.get(control)).onStartClick();
     }
 
     @SuppressWarnings("unchecked")

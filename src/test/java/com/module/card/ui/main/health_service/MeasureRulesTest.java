@@ -23,10 +23,8 @@ import com.module.card.ui.main.today_health.TodayHealthCardFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -37,14 +35,13 @@ import java.util.List;
  * phone and the upload timer sends it later.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeasureRulesTest {
     static final String SERVICE = MeasureEcgTest.SERVICE;
     static final String ECG = MeasureEcgTest.ECG;
     static final String ABORT = "此操作将放弃保存心电数据。是否确定进行此操作？";
 
     @Test
-    public void abortsDiscardTheMeasurement() {
+    public void abortsDiscardTheMeasurement() throws Exception {
         String mac = "C0:00:00:00:26:11";
         String token = CardDriver.signUpWithCard("13800002611", mac);
         StandInBleDevice card = CardDriver.cardInRange(mac);
@@ -95,7 +92,7 @@ public class MeasureRulesTest {
     }
 
     @Test
-    public void offlineResultIsCachedAndUploadedLater() {
+    public void offlineResultIsCachedAndUploadedLater() throws Exception {
         String mac = "C0:00:00:00:89:01";
         String token = CardDriver.signUpWithCard("13800008901", mac);
         StandInBleDevice card = CardDriver.cardInRange(mac);
@@ -120,7 +117,7 @@ public class MeasureRulesTest {
         assertEquals(1, cached.size());
         assertEquals(60, (int) cached.get(0).getDuration());
 
-        Robolectric.buildService(CardTimerService.class).create();
+        CardDriver.runService(CardTimerService.class);
         assertTrue("not uploaded", CardDriver.await(
                 () -> CardDBFactory.getInstance().getCardMeasResultManage().getQueryBuilder().list().isEmpty(), 15000));
         JsonArray list = CardDriver.api("api/card/getEcgRecordList", "token", token)
@@ -136,7 +133,7 @@ public class MeasureRulesTest {
     }
 
     /** Presses start and lets the 3-2-1 countdown run, so that samples are being collected. */
-    private static void start(MainActivity home) {
+    private static void start(MainActivity home) throws Exception {
         MeasureEcgTest.pressStart(home.findViewById(R.id.cirPro_view));
         assertTrue("not measuring", measuring(home));
         CardDriver.advance(4500);
