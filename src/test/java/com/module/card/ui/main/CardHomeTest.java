@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 25: a user whose account has a card logs in and reaches the card home, which starts the
- * card services and switches its tabs.
+ * Job 25: a user whose account has a card logs in and reaches the card home, which offers the
+ * newer app version, starts the card services and switches its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardHomeTest {
@@ -36,6 +36,8 @@ public class CardHomeTest {
     public void cardUserReachesCardHomeWithServicesAndTabs() {
         CardDriver.signUpWithCard("13800002501", "C0:00:00:00:25:01");
         MainActivity home = CardDriver.loginToCardHome("13800002501");
+        List<String> update = CardDriver.latestDialogTexts();
+        assertTrue(update.toString(), update.contains("版本升级"));
 
         Application app = RuntimeEnvironment.getApplication();
         List<String> started = new ArrayList<>();
