@@ -20,7 +20,7 @@ public class MatchesUtils {
      */
     public static boolean isPhoneNumber(String phoneNumber) {
         boolean isPhoneNumber = true;
-        String pattern = "";
+        String pattern = "^\\d{11}$";
         Pattern p = Pattern.compile(pattern);
         if (TextUtils.isEmpty(phoneNumber)) {
             isPhoneNumber = false;

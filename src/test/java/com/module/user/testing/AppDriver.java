@@ -3,10 +3,18 @@ package com.module.user.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendServer;
 
@@ -32,6 +40,13 @@ public final class AppDriver {
     }
 
     /**
+     * The application under test, as a context for intents.
+     */
+    public static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
      * Runs the main looper (and lets background threads work) until the activity starts another
      * one, or until the time is up; returns the started intent, or null.
      */
@@ -51,6 +66,65 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Runs the main looper (and lets background threads work) until a toast shows, or until the
+     * time is up; returns the latest toast's text, or null. Call ShadowToast.reset() first when
+     * an earlier toast may still count.
+     */
+    public static String awaitToast(long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Runs the main looper until the app navigates by router path to {@code path}: when the path
+     * has a route in this build, until its activity is started; when it has none (a screen not yet
+     * in the build), until ARouter reports the path lost. Returns whether it did in time.
+     */
+    public static boolean awaitRoute(Activity activity, String path, long timeoutMs) {
+        String target = routeTarget(path);
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (target == null) {
+                if (LostRoutes.LOST.remove(path)) {
+                    return true;
+                }
+            } else {
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next != null) {
+                    return target.equals(next.getComponent().getClassName());
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static String routeTarget(String path) {
+        try {
+            Postcard postcard = ARouter.getInstance().build(path);
+            LogisticsCenter.completion(postcard);
+            return postcard.getDestination().getName();
+        } catch (NoRouteFoundException e) {
+            return null;
+        }
     }
 
     /**

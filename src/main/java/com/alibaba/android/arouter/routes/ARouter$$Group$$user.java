@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.user.ui.login.LoginActivity;
+import com.module.user.ui.main.MainActivity;
 import com.module.user.ui.register.RegisterActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -15,6 +16,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/user/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/login", "user", null, -1, -2147483648));
+    atlas.put("/user/none_device", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/user/none_device", "user", null, -1, -2147483648));
     atlas.put("/user/register", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/user/register", "user", null, -1, -2147483648));
   }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 1 and 2: a new user starts the app, reaches the login screen after the splash, and accepts
@@ -46,10 +46,11 @@ public class LaunchTest {
         assertEquals("用户协议和隐私政策", shadowOf(dialog).getTitle().toString());
         assertNotNull(dialog.findViewById(R.id.tv_user_agreement));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(CacheManager.getIsFirstLogin());
         assertFalse(login.isFinishing());
 
-        ShadowDialog.reset();
+        ShadowAlertDialog.reset();
         AppDriver.start(next);
         assertNull("the agreement showed again", ShadowAlertDialog.getLatestAlertDialog());
         assertNotNull(((TextView) login.findViewById(R.id.btn_login)).getText());
