@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.module.user.ui.device_manage.DeviceManagementActivity;
 import com.module.user.ui.login.LoginActivity;
 import com.module.user.ui.register.RegisterActivity;
 import java.lang.Override;
@@ -14,6 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/device_manage", RouteMeta.build(RouteType.ACTIVITY, DeviceManagementActivity.class, "/user/device_manage", "user", null, -1, -2147483648));
     atlas.put("/user/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/login", "user", null, -1, -2147483648));
     atlas.put("/user/register", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/user/register", "user", null, -1, -2147483648));
   }
