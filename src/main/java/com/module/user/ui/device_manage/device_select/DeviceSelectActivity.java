@@ -60,12 +60,12 @@ public class DeviceSelectActivity extends BaseMvpActivity<DeviceSelectPresenter>
 
     /**
      * Injection fills the two service fields from the router paths declared on them. The click
-     * handlers and initDevice call those fields.
+     * handlers and initDevice (run by super.onCreate) call those fields, so it runs first.
      */
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
