@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 22 and 23: a user with a card and a watch (the watch is current after login) switches to
- * the card, and unbinds the connected watch.
+ * the card, and unbinds the connected watch; a watch that is not connected is not unbound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSwitchUnbindTest {
@@ -137,5 +137,19 @@ public class DeviceSwitchUnbindTest {
         assertFalse(left, left.contains("D0:00:00:23:00:01"));
         assertTrue(left, left.contains("C0:00:00:23:00:01"));
         assertTrue(unbind.isFinishing());
+    }
+
+    @Test
+    public void aWatchThatIsNotConnectedIsNotUnbound() {
+        Devices.loggedInUser("13900330001", true, null, "D0:00:00:33:00:01");
+        DeviceUnbindActivity unbind = openFromDeviceManagement(R.id.cd_remove_em);
+        unbind(row(unbind, 1, "手表设备"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("解绑设备未连接", ShadowToast.getTextOfLatestToast());
+        assertTrue(Devices.serverDevices(CacheManager.getToken()).contains("D0:00:00:33:00:01"));
+        assertEquals("D0:00:00:33:00:01", ARouter.getInstance().navigation(IWatchModuleService.class)
+                .getWatchInfo(CacheManager.getUserId()).getMac());
+        assertFalse(unbind.isFinishing());
     }
 }
