@@ -68,7 +68,7 @@ public class DeviceBindTest {
         return list;
     }
 
-    private void bindAndCheck(boolean watch, String mac, String name, String route, int device) {
+    private void bindAndCheck(boolean watch, String mac, String name, String route, int device, String service) {
         BleManager.getInstance().addStandInDevice(watch ? StandInBleDevice.watch(mac, name) : StandInBleDevice.card(mac, name));
         DeviceScanActivity scan = scanFromDeviceManagement(watch);
         RecyclerView list = awaitRows(scan, 1);
@@ -83,6 +83,7 @@ public class DeviceBindTest {
         Postcard home = RouteRecorder.last(route);
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
         assertTrue(scan.isFinishing());
+        assertTrue(Devices.startedServices().contains(service));
         assertEquals(device, UserCacheManager.getCurrentDevice());
         String stored = watch
                 ? ARouter.getInstance().navigation(IWatchModuleService.class).getWatchInfo(CacheManager.getUserId()).getMac()
@@ -95,12 +96,12 @@ public class DeviceBindTest {
     @Test
     public void job20_bindsTheCardFoundByTheScan() {
         Devices.loggedInUser("13900200001", true, null, null);
-        bindAndCheck(false, "C0:00:00:20:00:01", "USOPP-Health-102", "/card/main", 1);
+        bindAndCheck(false, "C0:00:00:20:00:01", "USOPP-Health-102", "/card/main", 1, "com.module.card.service.CardBleService");
     }
 
     @Test
     public void job21_bindsTheWatchFoundByTheScan() {
         Devices.loggedInUser("13900210001", true, null, null);
-        bindAndCheck(true, "D0:00:00:21:00:01", "JKB101", "/watch/main", 2);
+        bindAndCheck(true, "D0:00:00:21:00:01", "JKB101", "/watch/main", 2, "com.module.watch.service.WatchBleService");
     }
 }

@@ -68,11 +68,13 @@ public class DeviceSwitchUnbindTest {
         assertEquals(CARD, ((TextView) select.findViewById(R.id.tv_device_select_card)).getText().toString());
         assertEquals(WATCH, ((TextView) select.findViewById(R.id.tv_device_select_watch)).getText().toString());
         RouteRecorder.clear();
+        Devices.startedServices();
 
         select.findViewById(R.id.ivb_device_select_card).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, UserCacheManager.getCurrentDevice());
         assertNotNull("the card home was not opened", RouteRecorder.last("/card/main"));
+        assertTrue(Devices.startedServices().contains("com.module.card.service.CardBleService"));
         assertTrue(select.isFinishing());
     }
 

@@ -82,6 +82,16 @@ final class Devices {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
+    /** The class names of the services started since the last call. */
+    static java.util.List<String> startedServices() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        android.content.Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            names.add(started.getComponent().getClassName());
+        }
+        return names;
+    }
+
     /** The class name of the next activity {@code from} started (main looper idled first). */
     static String nextStarted(Activity from) {
         android.content.Intent next = AppDriver.awaitNextStarted(from, 3000);
