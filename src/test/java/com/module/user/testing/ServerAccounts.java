@@ -13,9 +13,12 @@ import com.module.user.R;
 import com.module.user.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
+
+import butterknife.internal.DebouncingOnClickListener;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -100,6 +103,7 @@ public final class ServerAccounts {
 
     private static LoginActivity openLogin() {
         AppDriver.server();
+        enableBoundClicks();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
@@ -108,9 +112,24 @@ public final class ServerAccounts {
         return login;
     }
 
+    /**
+     * ButterKnife's click debouncer is one static flag that a runnable posted to the main looper
+     * turns back on; a previous test that ended before its looper ran that runnable would leave
+     * every bound click of this test ignored.
+     */
+    private static void enableBoundClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static void awaitFinishing(LoginActivity login) {
         if (!await(login::isFinishing, 10000)) {
-            throw new AssertionError("login did not finish");
+            throw new AssertionError("login did not finish: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         ShadowDialog.reset();
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,11 +55,12 @@ public class AboutTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("下载中", ShadowToast.getTextOfLatestToast());
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         String url = ServerAccounts.post("api/app/update", "appName", "Health").getAsJsonObject("data").get("url").getAsString();
         assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertEquals(url, shadowOf(shadowOf(downloads).getRequest(1)).getUri().toString());
+        assertEquals(url, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     /** Job 16: the user agreement comes from the server; "联系我们" opens its fixed article. */

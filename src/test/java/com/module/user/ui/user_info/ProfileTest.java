@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,14 +53,14 @@ public class ProfileTest {
         edit(info, R.id.ll_user_info_weight, "64");
         assertEquals("172cm", ((TextView) info.findViewById(R.id.tv_user_info_height)).getText().toString());
 
-        info.findViewById(R.id.ll_user_info_gender).performClick();
+        click(info, R.id.ll_user_info_gender);
         pressText(ShadowDialog.getLatestDialog(), "确定");
-        info.findViewById(R.id.ll_user_info_birthday).performClick();
+        click(info, R.id.ll_user_info_birthday);
         Dialog birthday = ShadowDialog.getLatestDialog();
         WheelView year = birthday.findViewById(R.id.year);
         year.setCurrentItem(1990 - 1918);
         birthday.findViewById(R.id.tv_finish).performClick();
-        info.findViewById(R.id.ll_user_info_address).performClick();
+        click(info, R.id.ll_user_info_address);
         pressText(ShadowDialog.getLatestDialog(), "确定");
         assertEquals("北京市-北京市-东城区", ((TextView) info.findViewById(R.id.tv_user_info_address)).getText().toString());
 
@@ -79,7 +80,7 @@ public class ProfileTest {
 
     /** Opens a row's edit screen, types the value, taps "完成" and hands the result back. */
     private static void edit(UserInfoActivity info, int row, String value) {
-        info.findViewById(row).performClick();
+        click(info, row);
         ShadowActivity.IntentForResult asked = shadowOf(info).getNextStartedActivityForResult();
         assertEquals(ModifyUserMsgActivity.class.getName(), asked.intent.getComponent().getClassName());
         ModifyUserMsgActivity edit = Robolectric.buildActivity(ModifyUserMsgActivity.class, asked.intent).setup().get();
@@ -87,6 +88,12 @@ public class ProfileTest {
         edit.findViewById(R.id.tv_btn_right).performClick();
         assertTrue(edit.isFinishing());
         shadowOf(info).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+    }
+
+    /** Taps a row; the looper then runs so that the next (debounced) tap counts. */
+    private static void click(UserInfoActivity info, int row) {
+        info.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void pressText(Dialog dialog, String text) {
