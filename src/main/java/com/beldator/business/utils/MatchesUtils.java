@@ -20,7 +20,7 @@ public class MatchesUtils {
      */
     public static boolean isPhoneNumber(String phoneNumber) {
         boolean isPhoneNumber = true;
-        String pattern = "^[0-9]{11}$";
+        String pattern = "^\\d{11}$";
         Pattern p = Pattern.compile(pattern);
         if (TextUtils.isEmpty(phoneNumber)) {
             isPhoneNumber = false;

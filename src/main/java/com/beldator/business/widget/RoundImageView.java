@@ -7,23 +7,36 @@ import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
 /**
- * The avatar view: draws its image clipped to the largest circle that fits the view.
+ * An ImageView that draws its image (the user's avatar) clipped to the largest circle centred in
+ * the view.
  */
 public class RoundImageView extends AppCompatImageView {
-    private final Path mClip = new Path();
+    private final Path mClipPath = new Path();
+
+    public RoundImageView(Context context) {
+        super(context);
+    }
 
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mClipPath.reset();
+        mClipPath.addCircle(w / 2f, h / 2f, Math.min(w, h) / 2f, Path.Direction.CW);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
-        float w = getWidth(), h = getHeight();
-        mClip.reset();
-        mClip.addCircle(w / 2f, h / 2f, Math.min(w, h) / 2f, Path.Direction.CW);
-        canvas.save();
-        canvas.clipPath(mClip);
+        int save = canvas.save();
+        canvas.clipPath(mClipPath);
         super.onDraw(canvas);
-        canvas.restore();
+        canvas.restoreToCount(save);
     }
 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldator.business.db.bean.BpFactorEntity;
 import com.beldator.business.manager.CacheManager;
 import com.beldator.business.router.provider.IUserModuleService;
-import com.module.user.testing.ServerAccounts;
+import com.module.user.testing.AppLogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +24,7 @@ public class UserServiceTest {
 
     @Test
     public void otherModulesReadTheLoggedInUser() {
-        ServerAccounts.register("13800130091", "secret91");
-        ServerAccounts.logIn("13800130091", "secret91");
+        AppLogin.signUpAndLogIn("13800130091", "secret91");
         IUserModuleService users = (IUserModuleService) ARouter.getInstance().build("/user/service").navigation();
 
         assertEquals("用户0091", users.getUserInfo().getName());

@@ -19,7 +19,7 @@ import com.beldator.business.router.provider.IUserModuleService;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.module.user.R;
-import com.module.user.testing.ServerAccounts;
+import com.module.user.testing.AppLogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,23 +30,23 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9: a user completes the profile. Logs in through the app's login screen, then starts at
- * the profile screen (/user/user_info), which the personal-center tab opens (brought in
- * separately).
+ * Job 9: a new user completes the profile. Logs in through the app's login screen, then starts
+ * at the profile screen (/user/user_info), which the personal-center tab's avatar opens
+ * (UsingHelpTest follows that entry); the user module's service then reports the profile
+ * complete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
     @Test
     public void newUserCompletesProfile() {
-        ServerAccounts.register("13800130009", "secret09");
-        ServerAccounts.logIn("13800130009", "secret09");
+        AppLogin.signUpAndLogIn("13800130009", "secret09");
         IUserModuleService users = ARouter.getInstance().navigation(IUserModuleService.class);
         assertFalse(users.isCompleted());
 
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         TextView name = info.findViewById(R.id.tv_user_info_name);
-        assertTrue(ServerAccounts.await(() -> "用户0009".contentEquals(name.getText()), 5000));
+        assertTrue(AppLogin.await(() -> "用户0009".contentEquals(name.getText()), 5000));
 
         edit(info, R.id.ll_user_info_name, "张三");
         edit(info, R.id.ll_user_info_height, "172");
@@ -65,9 +65,9 @@ public class ProfileTest {
         assertEquals("北京市-北京市-东城区", ((TextView) info.findViewById(R.id.tv_user_info_address)).getText().toString());
 
         info.findViewById(R.id.tv_btn_right).performClick();   // top bar "完成"
-        assertTrue(ServerAccounts.await(info::isFinishing, 5000));
+        assertTrue(AppLogin.await(info::isFinishing, 5000));
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
-        JsonObject me = ServerAccounts.me(CacheManager.getToken());
+        JsonObject me = AppLogin.me(CacheManager.getToken());
         assertEquals("张三", me.get("name").getAsString());
         assertEquals(1, me.get("sex").getAsInt());
         assertEquals(172, me.get("height").getAsInt());
