@@ -11,21 +11,22 @@ import com.github.mikephil.charting.utils.MPPointF;
 import com.lib.business.R;
 
 /**
- * The chart's tooltip: the touched entry's x value, as the given formatter writes it, and its y value.
+ * The chart tooltip: shows the touched point's value formatted with the axis formatter it is given.
  */
 public class XYMarkerView extends MarkerView {
-    private final IAxisValueFormatter xAxisValueFormatter;
-    private final TextView tvContent;
 
-    public XYMarkerView(Context context, IAxisValueFormatter xAxisValueFormatter) {
-        super(context, R.layout.biz_view_xy_marker);
-        this.xAxisValueFormatter = xAxisValueFormatter;
-        tvContent = findViewById(R.id.tv_marker_content);
+    private final TextView mTvContent;
+    private final IAxisValueFormatter mValueFormatter;
+
+    public XYMarkerView(Context context, IAxisValueFormatter valueFormatter) {
+        super(context, R.layout.biz_marker_view);
+        mValueFormatter = valueFormatter;
+        mTvContent = findViewById(R.id.tv_marker_content);
     }
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        tvContent.setText(xAxisValueFormatter.getFormattedValue(e.getX(), null) + ": " + Math.round(e.getY()));
+        mTvContent.setText(mValueFormatter.getFormattedValue(e.getY(), null));
         super.refreshContent(e, highlight);
     }
 

@@ -1,0 +1,157 @@
+package com.module.focus.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.beldator.business.manager.CacheManager;
+import com.beldator.common.utils.ActivityToActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.module.user.testing.AppDriver;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test host glue for the focus screens: accounts and records made through the stand-in server's
+ * HTTP API, the signed-in user set as the login screen leaves it, and the personal center's
+ * focus row (the /focus/main route).
+ */
+public final class FocusFixture {
+
+    private FocusFixture() {
+    }
+
+    /** One account of the stand-in server. */
+    public static final class Account {
+        public final String mobile;
+        public final String id;
+        public final String token;
+        public final String name;
+
+        Account(String mobile, JsonObject data) {
+            this.mobile = mobile;
+            this.token = data.get("token").getAsString();
+            JsonObject user = data.getAsJsonObject("user_data");
+            this.id = user.get("id").getAsString();
+            this.name = user.get("name").getAsString();
+        }
+    }
+
+    /** POSTs a form to the stand-in server and returns the envelope's data; fails on an error code. */
+    public static JsonObject post(String path, String... kv) {
+        JsonObject envelope = postRaw(path, kv);
+        if (envelope.get("code").getAsInt() != 200) {
+            throw new AssertionError(path + ": " + envelope);
+        }
+        return envelope.get("data").isJsonObject() ? envelope.getAsJsonObject("data") : new JsonObject();
+    }
+
+    public static JsonObject postRaw(String path, String... kv) {
+        try {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i + 1 < kv.length; i += 2) {
+                if (body.length() > 0) {
+                    body.append('&');
+                }
+                body.append(URLEncoder.encode(kv[i], "UTF-8")).append('=')
+                        .append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server().baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            try (InputStream in = c.getInputStream()) {
+                byte[] b = new byte[4096];
+                for (int n; (n = in.read(b)) > 0; ) {
+                    buf.write(b, 0, n);
+                }
+            }
+            return JsonParser.parseString(new String(buf.toByteArray(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Registers an account with the SMS code the server "sent". */
+    public static Account signUp(String mobile, String name) {
+        post("api/auth/signup/sms", "mobile", mobile);
+        String code = AppDriver.server().lastSmsCode(mobile);
+        return new Account(mobile, post("api/auth/signup", "mobile", mobile, "password", "123456",
+                "code", code, "name", name));
+    }
+
+    /** {@code inviter} invites {@code invitee} by phone: the invitee then follows the inviter. */
+    public static void invite(Account inviter, Account invitee) {
+        String id = post("api/watch/searchFocus", "token", inviter.token, "mobile", invitee.mobile)
+                .get("id").getAsString();
+        post("api/watch/InviteFocus", "token", inviter.token, "friendId", id);
+    }
+
+    /** The session the login screen leaves behind. */
+    public static void signIn(Account account) {
+        CacheManager.setToken(account.token);
+        CacheManager.setUserId(account.id);
+    }
+
+    /** What the personal center's focus row does; returns the started screen. */
+    public static <T extends Activity> T openFocusFromPersonalCenter() {
+        ActivityToActivity.toActivity("/focus/main");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("the focus row started nothing");
+        }
+        return AppDriver.start(next);
+    }
+
+    /** Runs the main looper until the condition holds (network answers come on OkHttp threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The text of the screen's top bar title. */
+    public static String title(Activity activity) {
+        return ((TextView) activity.findViewById(com.beldator.common.R.id.tv_title)).getText().toString();
+    }
+
+    /** Runs the main looper until the activity starts the next screen, then starts it. */
+    public static <T extends Activity> T next(Activity from) {
+        Intent next = AppDriver.awaitNextStarted(from, 5000);
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        }
+        return AppDriver.start(next);
+    }
+}
