@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
@@ -14,7 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.module.user.testing.AppDriver;
 
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -25,6 +27,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -113,14 +117,14 @@ public final class FocusFixture {
         CacheManager.setUserId(account.id);
     }
 
-    /** What the personal center's focus row does; returns the started screen. */
+    /**
+     * What the personal center's focus row does, from the home screen that hosts it (a plain
+     * activity stands in for the home here); returns the started screen.
+     */
     public static <T extends Activity> T openFocusFromPersonalCenter() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityToActivity.toActivity("/focus/main");
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError("the focus row started nothing");
-        }
-        return AppDriver.start(next);
+        return next(home);
     }
 
     /** Runs the main looper until the condition holds (network answers come on OkHttp threads). */
@@ -144,6 +148,46 @@ public final class FocusFixture {
     /** The text of the screen's top bar title. */
     public static String title(Activity activity) {
         return ((TextView) activity.findViewById(com.beldator.common.R.id.tv_title)).getText().toString();
+    }
+
+    /** Taps a row's swipe-menu item with the given text, as a swipe then a tap would. */
+    public static void tapSwipeMenu(RecyclerView list, int position, String text) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View item = find(row, text);
+        if (item == null) {
+            throw new AssertionError("no swipe menu item " + text);
+        }
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible texts of a list's rows, in order. */
+    public static List<String> rowTexts(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(textId);
+            texts.add(t.getText().toString());
+        }
+        return texts;
+    }
+
+    /** The first view under root showing exactly this text, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the activity starts the next screen, then starts it. */
