@@ -111,6 +111,66 @@ public final class FocusFixture {
         post("api/watch/InviteFocus", "token", inviter.token, "friendId", id);
     }
 
+    /**
+     * Today's records of a watch wearer, uploaded with the wearer's token as the watch's upload
+     * timer sends them: one measurement (ECG of 30 s with a beat every 0.8 s, blood pressure
+     * 118/76, SpO2 97 %, body fat from 500 ohm), a heart rate of 72 all day, 500 steps in each of
+     * 24 hours and sleep from 00:00 to 07:00 (deep, then light).
+     */
+    public static void uploadToday(Account wearer) {
+        post("api/auth/update", "token", wearer.token, "sex", "1", "height", "170", "weight", "65",
+                "birth", "1980-01-01");
+        StringBuilder ecg = new StringBuilder("[");
+        for (int i = 0; i < 3750; i++) {
+            ecg.append(i > 0 ? "," : "").append(i % 100 == 50 ? "1.2" : "0.0");
+        }
+        long now = System.currentTimeMillis() / 1000;
+        post("api/watch/uploadMeasureResult", "token", wearer.token, "datetime", String.valueOf(now),
+                "ecgData", ecg.append(']').toString(), "frequency", "125", "highPressure", "118",
+                "lowPressure", "76", "spo2", "97", "pi", "3", "rInput", "500");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        post("api/watch/uploadHeartRate", "token", wearer.token, "date", today, "heartRateData", series(1440, i -> 72));
+        post("api/watch/uploadStep", "token", wearer.token, "date", today, "stepData", series(24, i -> 500));
+        post("api/watch/uploadSleep", "token", wearer.token, "date", today, "sleepData",
+                series(144, i -> i < 21 ? 2 : (i < 42 ? 1 : 0)));
+    }
+
+    private static String series(int n, java.util.function.IntUnaryOperator value) {
+        StringBuilder b = new StringBuilder("[");
+        for (int i = 0; i < n; i++) {
+            b.append(i > 0 ? "," : "").append(value.applyAsInt(i));
+        }
+        return b.append(']').toString();
+    }
+
+    /**
+     * A wearer with today's records whom {@code follower} follows (the wearer invited them by
+     * phone); the follower is signed in.
+     */
+    public static Account followedWearer(String mobile, Account follower) {
+        Account wearer = signUp(mobile, "亲友" + mobile.substring(mobile.length() - 4));
+        uploadToday(wearer);
+        invite(wearer, follower);
+        signIn(follower);
+        return wearer;
+    }
+
+    /** 关注管理 → 我的关注 → the first followed user's card: their today's health screen. */
+    public static <T extends Activity> T openFriendToday() {
+        Activity manage = openFocusFromPersonalCenter();
+        manage.findViewById(com.module.focus.R.id.ll_my_focus).performClick();
+        Activity my = next(manage);
+        RecyclerView list = my.findViewById(com.module.focus.R.id.recyclerView);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(com.module.focus.R.id.cv_my_focus).performClick();
+        return next(my);
+    }
+
+    /** The text of a TextView. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** The session the login screen leaves behind. */
     public static void signIn(Account account) {
         CacheManager.setToken(account.token);
