@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
 import com.beldator.common.utils.ActivityToActivity;
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.module.user.testing.AppDriver;
@@ -164,6 +165,17 @@ public final class FocusFixture {
         await(() -> list.getChildCount() > 0);
         list.getChildAt(0).findViewById(com.module.focus.R.id.cv_my_focus).performClick();
         return next(my);
+    }
+
+    /** Turns the open date picker's wheels to the day and confirms (its pickers start in 2014). */
+    public static void pickDate(java.util.Calendar day) {
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = picker.getWindow().getDecorView();
+        ((WheelView) root.findViewById(com.module.focus.R.id.year)).setCurrentItem(day.get(java.util.Calendar.YEAR) - 2014);
+        ((WheelView) root.findViewById(com.module.focus.R.id.month)).setCurrentItem(day.get(java.util.Calendar.MONTH));
+        ((WheelView) root.findViewById(com.module.focus.R.id.day)).setCurrentItem(day.get(java.util.Calendar.DAY_OF_MONTH) - 1);
+        root.findViewById(com.module.focus.R.id.tv_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of a TextView. */

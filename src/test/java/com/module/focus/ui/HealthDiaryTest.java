@@ -1,0 +1,56 @@
+package com.module.focus.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import com.module.focus.R;
+import com.module.focus.testing.FocusFixture;
+import com.module.focus.testing.FocusFixture.Account;
+import com.module.focus.ui.focus_health_diary_watch.FocusHealthDiaryWatchActivity;
+import com.module.focus.ui.focus_today_health.TodayHealthWatchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Job 69: a followed user's health diary of an earlier day, picked on their today screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthDiaryTest {
+
+    @Before
+    public void variant2() {
+        System.setProperty("app.variant", "2");
+    }
+
+    @After
+    public void clearVariant() {
+        System.clearProperty("app.variant");
+    }
+
+    @Test
+    public void friendsEarlierDay() {
+        Account me = FocusFixture.signUp("13900690001", "关注者");
+        Account friend = FocusFixture.followedWearer("13900690002", me);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        FocusFixture.post("api/watch/uploadMeasureResult", "token", friend.token,
+                "datetime", String.valueOf(yesterday.getTimeInMillis() / 1000), "highPressure", "130", "lowPressure", "85");
+
+        TodayHealthWatchActivity today = FocusFixture.openFriendToday();
+        today.findViewById(R.id.ll_today_date_card).performClick();
+        FocusFixture.pickDate(yesterday);
+        FocusHealthDiaryWatchActivity diary = FocusFixture.next(today);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime()),
+                FocusFixture.text(diary, R.id.tv_healthy_diary_date));
+        FocusFixture.await(() -> FocusFixture.text(diary, R.id.tv_bp_num).equals("1个记录"));
+        assertEquals("当日平均:130/85", FocusFixture.text(diary, R.id.tv_bp_average));
+        assertEquals("0个记录", FocusFixture.text(diary, R.id.tv_ecg_num));
+    }
+}
