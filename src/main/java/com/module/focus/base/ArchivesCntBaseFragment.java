@@ -10,6 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 
+import com.module.focus.event.FocusAppEventCode;
 import com.module.focus.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -216,7 +217,7 @@ public abstract class ArchivesCntBaseFragment<V extends BasePresenter> extends B
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void Event(Event event) {
         switch (event.getAction()) {
-            case "APP_ARCHIVES_WATCH_START_DATE": {
+            case FocusAppEventCode.APP_ARCHIVES_WATCH_START_DATE: {
                 final String dateStart = "DateStart";
                 final String dateEnd = "DateEnd";
                 mStartDate = ((Map<String, String>) event.getData()).get(dateStart);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.module.focus.event.FocusAppEventCode;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -136,7 +137,7 @@ public abstract class ArchivesTypeBaseFragment<V extends BasePresenter> extends 
                 // Reloads with the range already stored, leaving the dates unchanged.
                 getRefreshLayoutView().autoRefresh();
                 break;
-            case "APP_ARCHIVES_WATCH_START_DATE": {
+            case FocusAppEventCode.APP_ARCHIVES_WATCH_START_DATE: {
                 final String dateStart = "DateStart";
                 final String dateEnd = "DateEnd";
                 mStartDate = ((Map<String, String>) event.getData()).get(dateStart);

@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.module.focus.event.FocusAppEventCode;
 import com.module.focus.R;
 import com.module.focus.ui.focus_history_archives_watch.focus_count_statistics.FocusCountStatisticsWatchFragment;
 import com.module.focus.ui.focus_history_archives_watch.focus_type_statistics.FocusTypeStatisticsWatchFragment;
@@ -272,7 +273,7 @@ public class FocusHistoryArchivesWatchMainActivity extends BaseMvpActivity<Focus
         map.put("DateEnd", mDataEnd);
         // The event is sticky so fragments added later by a tab switch can still receive the
         // latest range. Both keys always carry yyyy-MM-dd strings.
-        Event event = new Event("APP_ARCHIVES_WATCH_START_DATE");
+        Event event = new Event(FocusAppEventCode.APP_ARCHIVES_WATCH_START_DATE);
         event.setData(map);
         EventBusUtils.sendStickyEvent(event);
     }
