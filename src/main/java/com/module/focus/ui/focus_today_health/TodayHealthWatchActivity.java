@@ -252,8 +252,10 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
 
     @Override
     protected void getIntent(Intent intent) {
-        // The friend whose data is shown. Without this extra, friendId stays null.
+        // The friend whose data is shown. Without this extra, friendId stays null. FRIEND_ID, the
+        // shared static field every focus request reads, is set here, before initData loads.
         friendId = intent.getStringExtra("friendId");
+        FocusCacheManager.FRIEND_ID = friendId;
     }
 
     @BindView(R2.id.smart_refresh_layout)
@@ -363,9 +365,6 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // FRIEND_ID is a shared static field. It gets friendId, which only getIntent(Intent)
-        // fills, so it holds null if that hook has not run by the time super.onCreate returns.
-        FocusCacheManager.FRIEND_ID = friendId;
         // This load uses nowData, which stays null until initData has run.
         mPresenter.showTodayData(nowData);
     }

@@ -1,0 +1,68 @@
+package com.module.focus.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.module.focus.R;
+import com.module.focus.testing.FocusFixture;
+import com.module.focus.testing.FocusFixture.Account;
+import com.module.focus.ui.analyse_explain.AnalyseExplainActivity;
+import com.module.focus.ui.focus_ecg_archives.FocusEcgArchivesActivity;
+import com.module.focus.ui.focus_ecg_details.FocusEcgDetailsActivity;
+import com.module.focus.ui.focus_ecg_details.FocusMeasureStatusActivity;
+import com.module.focus.ui.focus_today_health.TodayHealthWatchActivity;
+import com.module.focus.ui.pdf.PDFWaveNoneActivity;
+import com.module.user.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 71: a followed user's ECG list, one record's details, its explanations and its PDF.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EcgArchivesTest {
+
+    @Before
+    public void variant2() {
+        System.setProperty("app.variant", "2");
+    }
+
+    @After
+    public void clearVariant() {
+        System.clearProperty("app.variant");
+    }
+
+    @Test
+    public void friendsEcgListDetailsAndPdf() {
+        Account friend = FocusFixture.followedWearer("13900710002", FocusFixture.signUp("13900710001", "关注者"));
+        TodayHealthWatchActivity today = FocusFixture.openFriendToday();
+        today.findViewById(R.id.cv_ecg).performClick();
+        FocusEcgArchivesActivity list = FocusFixture.next(today);
+        assertEquals("心电列表", FocusFixture.title(list));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        FocusFixture.await(() -> rows.findViewById(R.id.btn_ecg_archives_details) != null);
+
+        rows.findViewById(R.id.btn_ecg_archives_details).performClick();
+        FocusEcgDetailsActivity details = FocusFixture.next(list);
+        FocusFixture.await(() -> FocusFixture.text(details, R.id.tv_ecg_details_name).equals(friend.name));
+        assertTrue(FocusFixture.text(details, R.id.tv_ecg_details_mark).endsWith("分"));
+
+        details.findViewById(R.id.btn_select_measure_status).performClick();
+        assertTrue(FocusFixture.next(details) instanceof FocusMeasureStatusActivity);
+        details.findViewById(R.id.btn_ecg_details_pdf).performClick();
+        Intent pdf = AppDriver.awaitNextStarted(details, 2000);
+        assertEquals(PDFWaveNoneActivity.class.getName(), pdf.getComponent().getClassName());
+        assertNotNull(pdf.getSerializableExtra("pdf_wave_bean_none"));
+        PDFWaveNoneActivity pdfScreen = AppDriver.start(pdf);
+        assertNotNull(pdfScreen.findViewById(R.id.pdfView));
+    }
+}
