@@ -129,7 +129,7 @@ public final class FocusFixture {
         post("api/watch/uploadMeasureResult", "token", wearer.token, "datetime", String.valueOf(now),
                 "ecgData", ecg.append(']').toString(), "frequency", "125", "highPressure", "118",
                 "lowPressure", "76", "spo2", "97", "pi", "3", "rInput", "500");
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        String today = today();
         post("api/watch/uploadHeartRate", "token", wearer.token, "date", today, "heartRateData", series(1440, i -> 72));
         post("api/watch/uploadStep", "token", wearer.token, "date", today, "stepData", series(24, i -> 500));
         post("api/watch/uploadSleep", "token", wearer.token, "date", today, "sleepData",
@@ -178,9 +178,31 @@ public final class FocusFixture {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for a list row's view with this id, taps it and returns the screen it starts. */
+    public static <T extends Activity> T tapInList(Activity list, int id) {
+        RecyclerView rows = list.findViewById(com.module.focus.R.id.recyclerView);
+        await(() -> rows.findViewById(id) != null);
+        View target = rows.findViewById(id);
+        while (!target.hasOnClickListeners() && target.getParent() != rows) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        return next(list);
+    }
+
+    /** The today's date as the screens write it. */
+    public static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+    }
+
     /** The text of a TextView. */
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a TextView under a view. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The session the login screen leaves behind. */
