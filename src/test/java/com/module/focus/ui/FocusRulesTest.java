@@ -1,13 +1,17 @@
 package com.module.focus.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.SearchView;
+import android.widget.TextView;
 
 import com.beldator.business.event.AppEventCode;
 import com.beldator.common.bean.Event;
@@ -15,10 +19,12 @@ import com.beldator.common.utils.EventBusUtils;
 import com.module.focus.R;
 import com.module.focus.testing.FocusFixture;
 import com.module.focus.testing.FocusFixture.Account;
+import com.module.focus.ui.add_focus_watch.AddFocusWatchActivity;
 import com.module.focus.ui.focus_history_archives_watch.FocusHistoryArchivesWatchMainActivity;
 import com.module.focus.ui.focus_manage_watch.FocusManageWatchActivity;
 import com.module.focus.ui.focus_today_health.TodayHealthWatchActivity;
 import com.module.focus.ui.my_focus_watch.MyFocusWatchActivity;
+import com.module.user.testing.AppDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +37,8 @@ import java.util.Calendar;
 import java.util.Collections;
 
 /**
- * The rules the focus jobs rest on: whose data a screen asks for, which days the date pickers
- * accept, and the archive range against the app's unread-label action.
+ * The rules the focus jobs rest on: whom one can invite, whose data a screen asks for, which days
+ * the date pickers accept, and the archive range against the app's unread-label action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FocusRulesTest {
@@ -51,6 +57,32 @@ public class FocusRulesTest {
         FocusFixture.post("api/watch/uploadMeasureResult", "token", wearer.token,
                 "datetime", String.valueOf(day.getTimeInMillis() / 1000),
                 "highPressure", String.valueOf(high), "lowPressure", String.valueOf(low));
+    }
+
+    /** Inviting: not oneself, and a user who already follows me shows as followed, not invitable. */
+    @Test
+    public void inviteOnlyThoseNotFollowing() {
+        Account me = FocusFixture.signUp("13900810001", "邀请者");
+        Account fan = FocusFixture.signUp("13900810002", "老粉丝");
+        FocusFixture.invite(me, fan);
+        FocusFixture.signIn(me);
+        FocusManageWatchActivity manage = FocusFixture.openFocusFromPersonalCenter();
+        manage.findViewById(R.id.ll_focus_mine).performClick();
+        Activity mine = FocusFixture.next(manage);
+        mine.findViewById(com.beldator.common.R.id.iv_first_btn_right).performClick();
+        AddFocusWatchActivity add = AppDriver.start(shadowOf(mine).getNextStartedActivityForResult().intent);
+        SearchView search = add.findViewById(R.id.sv_search_view);
+        View card = add.findViewById(R.id.cv_focus);
+
+        search.setQuery("13900810002", true);
+        FocusFixture.await(() -> card.getVisibility() == View.VISIBLE);
+        TextView invite = add.findViewById(R.id.btn_invite_focus);
+        assertEquals("已关注", invite.getText().toString());
+        assertFalse(invite.isEnabled());
+
+        search.setQuery("13900810001", true);
+        FocusFixture.await(() -> card.getVisibility() == View.GONE);
+        assertEquals("不能添加自己", ShadowToast.getTextOfLatestToast());
     }
 
     /** Each friend's today screen asks for that friend from its first load on. */
