@@ -3,15 +3,15 @@ package com.module.focus.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
+import android.widget.ImageView;
 
 import com.module.focus.R;
 import com.module.focus.testing.FocusFixture;
 import com.module.focus.testing.FocusFixture.Account;
-import com.module.focus.ui.analyse_explain.AnalyseExplainActivity;
 import com.module.focus.ui.focus_ecg_archives.FocusEcgArchivesActivity;
 import com.module.focus.ui.focus_ecg_details.FocusEcgDetailsActivity;
 import com.module.focus.ui.focus_ecg_details.FocusMeasureStatusActivity;
@@ -26,7 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 71: a followed user's ECG list, one record's details, its explanations and its PDF.
+ * Job 71: a followed user's ECG list with playback, one record's details, its measure status and
+ * its PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EcgArchivesTest {
@@ -41,6 +42,11 @@ public class EcgArchivesTest {
         System.clearProperty("app.variant");
     }
 
+    private static int icon(RecyclerView rows) {
+        ImageView play = rows.findViewById(R.id.tb_ecg_archives_play);
+        return shadowOf(play.getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void friendsEcgListDetailsAndPdf() {
         Account friend = FocusFixture.followedWearer("13900710002", FocusFixture.signUp("13900710001", "关注者"));
@@ -50,6 +56,11 @@ public class EcgArchivesTest {
         assertEquals("心电列表", FocusFixture.title(list));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         FocusFixture.await(() -> rows.findViewById(R.id.btn_ecg_archives_details) != null);
+        assertEquals(R.drawable.biz_btn_ecg_archives_play, icon(rows));
+        rows.findViewById(R.id.tb_ecg_archives_play).performClick();
+        FocusFixture.await(() -> icon(rows) == R.drawable.biz_btn_ecg_archives_pause);
+        rows.findViewById(R.id.tb_ecg_archives_play).performClick();
+        FocusFixture.await(() -> icon(rows) == R.drawable.biz_btn_ecg_archives_play);
 
         rows.findViewById(R.id.btn_ecg_archives_details).performClick();
         FocusEcgDetailsActivity details = FocusFixture.next(list);
