@@ -3,7 +3,6 @@ package com.module.focus.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.module.focus.R;
 import com.module.focus.testing.FocusFixture;
