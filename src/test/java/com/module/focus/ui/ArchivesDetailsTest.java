@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.module.focus.R;
 import com.module.focus.testing.FocusFixture;
@@ -16,6 +17,7 @@ import com.module.focus.ui.focus_hr_details_watch.FocusHrDetailsWatchActivity;
 import com.module.focus.ui.focus_sleep_details_watch.FocusSleepDetailsWatchActivity;
 import com.module.focus.ui.focus_step_details_watch.FocusStepDetailsWatchActivity;
 import com.module.focus.ui.focus_today_health.TodayHealthWatchActivity;
+import com.module.user.testing.AppDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 72 to 77: a followed user's lists and details of blood pressure, SpO2, body fat, heart
- * rate, steps and sleep, from their today screen or their history archives.
+ * rate, steps and sleep, from their today screen or their history archives (and sharing one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesDetailsTest {
@@ -68,6 +70,9 @@ public class ArchivesDetailsTest {
         assertEquals("血压列表", FocusFixture.title(list));
         FocusBpDetailsWatchActivity details = FocusFixture.tapInList(list, R.id.bp_archives_particulars);
         awaitText(details, R.id.tv_date_bp_details, FocusFixture.today());
+        details.findViewById(com.beldator.common.R.id.tv_btn_right).performClick();
+        Intent share = AppDriver.awaitNextStarted(details, 2000);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
     }
 
     @Test
