@@ -1,0 +1,31 @@
+package com.hyphenate.easeui.ui.hospital_list;
+
+import com.hyphenate.easeui.entity.HospitalListEntity;
+import com.beldator.common.mvp.BasePresenter;
+import com.beldator.common.net.BaseHttpResult;
+import com.beldator.common.net.BaseObserver;
+import com.beldator.common.rx.RxSchedulers;
+
+public class HospitalListPresenter extends BasePresenter<HospitalListContract.Model, HospitalListContract.View> {
+    @Override
+    protected HospitalListContract.Model createModel() {
+        return new HospitalListModel();
+    }
+
+    public void getHospitalList(String cityId, String searchContent) {
+        getModel()
+                .getHospitalList2NET(cityId, searchContent)
+                .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+                .subscribe(new BaseObserver<HospitalListEntity>(null) {
+                    @Override
+                    public void onSuccess(BaseHttpResult<HospitalListEntity> result) {
+                        getView().getHospitalListSuccess(result.getData());
+                    }
+
+                    @Override
+                    public void onFailure(String message, int code) {
+                        getView().getHospitalListFailure(message, code);
+                    }
+                });
+    }
+}
