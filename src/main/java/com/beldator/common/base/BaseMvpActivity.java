@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 /**
  * A screen with a presenter. onCreate shows getLayoutId(), binds the views, reads the start
- * intent, creates and attaches the presenter, runs initView, initData and initListener, and then
- * joins the EventBus when useEventBus() says so. onDestroy undoes it.
+ * intent, creates and attaches the presenter, runs initView and initData, and then joins the
+ * EventBus when useEventBus() says so; initListener runs in onPostCreate. onDestroy undoes it.
  */
 public abstract class BaseMvpActivity<P extends BasePresenter> extends RxAppCompatActivity implements IView {
     protected P mPresenter;
@@ -55,10 +55,20 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends RxAppComp
         }
         initView();
         initData();
-        initListener();
         if (useEventBus()) {
             EventBusUtils.register(this);
         }
+    }
+
+    /**
+     * The listeners are set once the subclass's onCreate has finished, because screens create the
+     * adapters and helpers that initListener uses after super.onCreate (ExpertListActivity,
+     * CityListActivity, FamilySelectActivity...).
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        initListener();
     }
 
     @Override

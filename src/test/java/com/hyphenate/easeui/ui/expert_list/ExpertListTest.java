@@ -1,0 +1,94 @@
+package com.hyphenate.easeui.ui.expert_list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.beldator.business.manager.CacheManager;
+import com.google.gson.JsonElement;
+import com.hyphenate.easeui.R;
+import com.hyphenate.easeui.constants.EaseuiPrefix;
+import com.hyphenate.easeui.testing.ChatDriver;
+import com.hyphenate.easeui.ui.chat.ChatActivity;
+import com.hyphenate.easeui.ui.city_list.CityListActivity;
+import com.hyphenate.easeui.ui.hospital_list.HospitalListActivity;
+import com.module.user.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 79: the user finds an expert by city and hospital and opens a chat with him. Starts at
+ * ExpertListActivity, which the expert tab's "找专家" opens (ConversationListTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertListTest {
+
+    @Before
+    public void setUp() {
+        System.setProperty("app.variant", "4");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("app.variant");
+    }
+
+    @Test
+    public void findsAnExpertByHospitalAndOpensTheChat() {
+        ChatDriver.signIn("13800790001");
+        String token = CacheManager.getToken();
+        ExpertListActivity experts = Robolectric.buildActivity(ExpertListActivity.class).setup().get();
+        RecyclerView list = experts.findViewById(R.id.rv_classification);
+        assertTrue("no experts", ChatDriver.await(() -> ChatDriver.rowTexts(list).contains("王医生"), 5000));
+        assertTrue(ChatDriver.rowTexts(list).contains("陈医生"));
+
+        experts.findViewById(R.id.rl_hospital).performClick();
+        Intent toHospitals = shadowOf(experts).getNextStartedActivity();
+        assertEquals(HospitalListActivity.class.getName(), toHospitals.getComponent().getClassName());
+        HospitalListActivity hospitals = AppDriver.start(toHospitals);
+        hospitals.findViewById(R.id.rl_city).performClick();
+        Intent toCities = shadowOf(hospitals).getNextStartedActivity();
+        assertEquals(CityListActivity.class.getName(), toCities.getComponent().getClassName());
+        CityListActivity cities = AppDriver.start(toCities);
+        RecyclerView cityList = cities.findViewById(R.id.rv_classification);
+        assertTrue("no cities", ChatDriver.await(() -> ChatDriver.rowText(cityList, "广州市") != null, 5000));
+        ChatDriver.tap(ChatDriver.rowText(cityList, "广州市"));
+        assertTrue(cities.isFinishing());
+        shadowOf(hospitals).receiveResult(toCities, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertEquals("广州市", ((TextView) hospitals.findViewById(R.id.tv_city)).getText().toString());
+
+        RecyclerView hospitalList = hospitals.findViewById(R.id.rv_hospital);
+        assertTrue("hospitals not filtered", ChatDriver.await(() -> ChatDriver.rowText(hospitalList, "示例人民医院") != null
+                && ChatDriver.rowText(hospitalList, "示例第一医院") == null, 5000));
+        ChatDriver.tap(ChatDriver.rowText(hospitalList, "示例人民医院"));
+        assertEquals(Activity.RESULT_OK, shadowOf(hospitals).getResultCode());
+        shadowOf(experts).receiveResult(toHospitals, Activity.RESULT_OK, shadowOf(hospitals).getResultIntent());
+
+        assertTrue("experts not filtered", ChatDriver.await(() -> !ChatDriver.rowTexts(list).contains("王医生"), 5000));
+        assertEquals("示例人民医院", ((TextView) experts.findViewById(R.id.tv_hospital)).getText().toString());
+        String chenId = null;
+        for (JsonElement e : ChatDriver.post("api/user/expert/list", "token", token).getAsJsonObject("data")
+                .getAsJsonArray("expertList")) {
+            if (e.getAsJsonObject().get("name").getAsString().equals("陈医生")) {
+                chenId = e.getAsJsonObject().get("id").getAsString();
+            }
+        }
+
+        ChatDriver.tap(ChatDriver.rowText(list, "陈医生"));
+        Intent toChat = shadowOf(experts).getNextStartedActivity();
+        assertNotNull(toChat);
+        assertEquals(ChatActivity.class.getName(), toChat.getComponent().getClassName());
+        assertEquals(EaseuiPrefix.expertPrefix + chenId, toChat.getStringExtra("userId"));
+    }
+}
