@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.utils.IMHelper;
+import com.hyphenate.easeui.widget.EaseChatMessageList;
 import com.module.user.testing.AppDriver;
 
 import java.util.ArrayList;
@@ -173,6 +174,47 @@ public final class ChatDriver {
             }
         }
         return false;
+    }
+
+    /** Long-presses the view, or its nearest ancestor that takes long presses. */
+    public static boolean longTap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.performLongClick()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The id of the stand-in server's expert of that name. */
+    public static String expertId(String name) {
+        for (com.google.gson.JsonElement e : post("api/user/expert/list", "token", CacheManager.getToken())
+                .getAsJsonObject("data").getAsJsonArray("expertList")) {
+            if (e.getAsJsonObject().get("name").getAsString().equals(name)) {
+                return e.getAsJsonObject().get("id").getAsString();
+            }
+        }
+        throw new AssertionError("no expert " + name);
+    }
+
+    /** The texts of every row of a chat's message list. */
+    public static List<String> chatTexts(EaseChatMessageList list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getMessages().size(); i++) {
+            out.addAll(texts(list.getRowView(i)));
+        }
+        return out;
+    }
+
+    /** The TextView showing exactly that text in a row of a chat's message list; null when none does. */
+    public static TextView chatText(EaseChatMessageList list, String text) {
+        for (int i = 0; i < list.getMessages().size(); i++) {
+            TextView found = findText(list.getRowView(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first visible TextView under a view whose text is exactly that. */

@@ -1,0 +1,78 @@
+package com.hyphenate.easeui.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.R;
+import com.hyphenate.easeui.constants.EaseuiPrefix;
+import com.hyphenate.easeui.testing.ChatDriver;
+import com.hyphenate.easeui.widget.EaseChatMessageList;
+import com.module.user.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 81: chatting with an expert. Starts at ChatActivity as the expert list opens it (job 79,
+ * ExpertListTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private String peer;
+
+    @Before
+    public void setUp() {
+        System.setProperty("app.variant", "4");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("app.variant");
+    }
+
+    private ChatActivity openChat(String mobile) {
+        ChatDriver.signIn(mobile);
+        peer = EaseuiPrefix.expertPrefix + ChatDriver.expertId("王医生");
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("userId", peer));
+    }
+
+    @Test
+    public void sendsReceivesAndRecallsMessages() {
+        ChatActivity chat = openChat("13800810001");
+        EaseChatMessageList list = chat.findViewById(R.id.message_list);
+        ((EditText) chat.findViewById(R.id.et_sendmessage)).setText("医生您好");
+        chat.findViewById(R.id.btn_send).performClick();
+        assertTrue("sent message not shown", ChatDriver.await(() -> ChatDriver.chatTexts(list).contains("医生您好"), 3000));
+        assertEquals("", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
+
+        EMClient.getInstance().chatManager().receiveStandInText(peer, "请描述一下症状", null);
+        assertTrue("reply not shown", ChatDriver.await(() -> ChatDriver.chatTexts(list).contains("请描述一下症状"), 3000));
+
+        ChatDriver.longTap(ChatDriver.chatText(list, "医生您好"));
+        Intent toMenu = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ContextMenuActivity.class.getName(), toMenu.getComponent().getClassName());
+        EMMessage sent = toMenu.getParcelableExtra("message");
+        assertEquals(EMMessage.Direct.SEND, sent.direct());
+        ContextMenuActivity menu = AppDriver.start(toMenu);
+        menu.findViewById(R.id.tv_recall).performClick();
+        assertTrue(menu.isFinishing());
+        shadowOf(chat).receiveResult(toMenu, shadowOf(menu).getResultCode(), null);
+
+        assertTrue("not recalled", ChatDriver.await(() -> ChatDriver.chatTexts(list).contains("你撤回了一条消息")
+                && !ChatDriver.chatTexts(list).contains("医生您好"), 3000));
+        assertTrue(ChatDriver.chatTexts(list).contains("请描述一下症状"));
+    }
+}
