@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.beldator.business.manager.CacheManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Job 81: chatting with an expert. Starts at ChatActivity as the expert list opens it (job 79,
@@ -74,5 +77,31 @@ public class ChatTest {
         assertTrue("not recalled", ChatDriver.await(() -> ChatDriver.chatTexts(list).contains("你撤回了一条消息")
                 && !ChatDriver.chatTexts(list).contains("医生您好"), 3000));
         assertTrue(ChatDriver.chatTexts(list).contains("请描述一下症状"));
+    }
+
+    /**
+     * Job 82: when the expert ends the consultation the rating dialog opens; the rating reaches the
+     * server and shows in the chat as an evaluation row.
+     */
+    @Test
+    public void ratesTheFinishedConsultation() {
+        ChatActivity chat = openChat("13800820001");
+        EaseChatMessageList list = chat.findViewById(R.id.message_list);
+        EMClient.getInstance().chatManager().receiveStandInText(peer, "本次问诊已结束",
+                ChatDriver.attrs("chatType", 3, "advisoryId", "Q820001"));
+        assertTrue("no rating dialog", ChatDriver.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 3000));
+        assertTrue(ChatDriver.chatTexts(list).contains("问诊已结束"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.cv_commonly).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_commonly).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_very_satisfied).getVisibility());
+        dialog.findViewById(R.id.rl_sure).performClick();
+        assertFalse(dialog.isShowing());
+
+        assertTrue("no evaluation row", ChatDriver.await(() -> ChatDriver.chatTexts(list).contains("已评价")
+                && ChatDriver.chatTexts(list).contains("一般"), 5000));
+        assertEquals("您已评价过该问诊", ChatDriver.post("api/user/expert/appraise", "token", CacheManager.getToken(),
+                "questionId", "Q820001", "appraiseResult", "5").get("msg").getAsString());
     }
 }
