@@ -16,6 +16,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.utils.IMHelper;
 import com.hyphenate.easeui.widget.EaseChatMessageList;
 import com.module.user.testing.AppDriver;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +137,8 @@ public final class ChatDriver {
      */
     @SuppressWarnings("unchecked")
     public static List<View> rows(RecyclerView recyclerView) {
-        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView instanceof SwipeRecyclerView
+                ? ((SwipeRecyclerView) recyclerView).getOriginAdapter() : recyclerView.getAdapter();
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(i));
