@@ -3,6 +3,7 @@ package com.hyphenate.easeui.eassui_ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,5 +84,25 @@ public class FileAttachmentTest {
         assertEquals(Uri.fromFile(local), open.getData());
         assertEquals("%PDF-1.4 report", new String(Files.readAllBytes(local.toPath()), StandardCharsets.UTF_8));
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * A file the IM server no longer has: the screen says it has expired, keeps no partial file and
+     * opens nothing.
+     */
+    @Test
+    public void anExpiredFileIsReportedAndNotOpened() throws Exception {
+        ChatDriver.signIn("13800851001");
+        String peer = EaseuiPrefix.expertPrefix + ChatDriver.expertId("王医生");
+        File remote = File.createTempFile("gone", ".pdf");
+        assertTrue(remote.delete());
+        EMMessage message = receiveFile(peer, remote, "old.pdf");
+        EaseShowNormalFileActivity screen = Robolectric.buildActivity(EaseShowNormalFileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EaseShowNormalFileActivity.class).putExtra("msg", message))
+                .setup().get();
+        assertTrue(ChatDriver.await(screen::isFinishing, 5000));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("文件已过期"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(new File(((EMFileMessageBody) message.getBody()).getLocalUrl()).exists());
     }
 }

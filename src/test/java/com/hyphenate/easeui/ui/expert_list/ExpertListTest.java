@@ -2,6 +2,7 @@ package com.hyphenate.easeui.ui.expert_list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
 import com.google.gson.JsonElement;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.constants.EaseuiPrefix;
 import com.hyphenate.easeui.testing.ChatDriver;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 79: the user finds an expert by city and hospital and opens a chat with him. Starts at
@@ -90,5 +94,39 @@ public class ExpertListTest {
         assertNotNull(toChat);
         assertEquals(ChatActivity.class.getName(), toChat.getComponent().getClassName());
         assertEquals(EaseuiPrefix.expertPrefix + chenId, toChat.getStringExtra("userId"));
+    }
+
+    /**
+     * An expert signed in to the app can't chat with himself; another expert opens normally.
+     */
+    @Test
+    public void refusesAChatWithYourself() throws Exception {
+        ChatDriver.signIn("13800791001");
+        String self = EaseuiPrefix.expertPrefix + ChatDriver.expertId("赵医生");
+        EMClient.getInstance().logout(false, null);
+        java.util.concurrent.CountDownLatch in = new java.util.concurrent.CountDownLatch(1);
+        EMClient.getInstance().login(self, "123456", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                in.countDown();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        assertTrue(in.await(3, java.util.concurrent.TimeUnit.SECONDS));
+        ExpertListActivity experts = Robolectric.buildActivity(ExpertListActivity.class).setup().get();
+        RecyclerView list = experts.findViewById(R.id.rv_classification);
+        assertTrue(ChatDriver.await(() -> ChatDriver.rowText(list, "赵医生") != null, 5000));
+        ChatDriver.tap(ChatDriver.rowText(list, "赵医生"));
+        assertEquals("不能和自己聊天", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(experts).getNextStartedActivity());
+        ChatDriver.tap(ChatDriver.rowText(list, "王医生"));
+        assertEquals(ChatActivity.class.getName(), shadowOf(experts).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -110,4 +110,32 @@ public class MeasureRecordTest {
         TextView shown = details.findViewById(R.id.tv_bp_details_advice);
         assertTrue("no details", ChatDriver.await(() -> advice.contentEquals(shown.getText()), 5000));
     }
+
+    /**
+     * The picker returns every loaded record; only the ticked ones are sent, and a tick taken back
+     * counts as not ticked.
+     */
+    @Test
+    public void sendsOnlyTheTickedRecords() {
+        ChatActivity chat = openChatWithRecord("13800831001");
+        ChatDriver.post("api/watch/uploadMeasureResult", "token", CacheManager.getToken(),
+                "datetime", String.valueOf(System.currentTimeMillis() / 1000 - 7200),
+                "highPressure", "142", "lowPressure", "95");
+        chat.findViewById(R.id.btn_more).performClick();
+        ChatDriver.tap(ChatDriver.findText(chat.findViewById(R.id.ll_extend_menu), "血压"));
+        Intent toPicker = shadowOf(chat).getNextStartedActivity();
+        BpArchivesWatchActivity picker = AppDriver.start(toPicker);
+        RecyclerView records = picker.findViewById(R.id.srv_recyclerview_archives);
+        assertTrue(ChatDriver.await(() -> ChatDriver.rows(records).size() == 2, 5000));
+        ChatDriver.rows(records).get(0).findViewById(R.id.cv_ecg).performClick();
+        ChatDriver.rows(records).get(1).findViewById(R.id.cv_ecg).performClick();
+        ChatDriver.rows(records).get(1).findViewById(R.id.cv_ecg).performClick();
+        picker.findViewById(R.id.tv_btn_right).performClick();
+        shadowOf(chat).receiveResult(toPicker, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        EaseChatMessageList list = chat.findViewById(R.id.message_list);
+        assertTrue(ChatDriver.await(() -> list.getMessages().size() == 1, 3000));
+        ChatDriver.await(() -> false, 300);
+        assertEquals(1, list.getMessages().size());
+    }
 }
