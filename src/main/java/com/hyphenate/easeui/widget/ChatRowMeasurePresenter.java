@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -133,12 +134,12 @@ public class ChatRowMeasurePresenter extends EaseChatRowPresenter {
             if (row instanceof BoArchivesWatchNetEntity.BloodOxygenListBean) {
                 BoArchivesWatchNetEntity.BloodOxygenListBean b = (BoArchivesWatchNetEntity.BloodOxygenListBean) row;
                 return b.getSelectStatus() != 1 ? null
-                        : new String[]{b.getSpo2Id(), time(b.getDatetime()) + " 血氧" + b.getSpo2() + "%"};
+                        : new String[]{b.getSpo2Id(), time(b.getDatetime()) + " 血氧" + Math.round(b.getSpo2() * 100) + "%"};
             }
             if (row instanceof BfArchivesWatchNetEntity.BodyFatListBean) {
                 BfArchivesWatchNetEntity.BodyFatListBean b = (BfArchivesWatchNetEntity.BodyFatListBean) row;
                 return b.getSelectStatus() != 1 ? null
-                        : new String[]{b.getFatId(), time(b.getDatetime()) + " 体脂率" + b.getFatRate() + "%"};
+                        : new String[]{b.getFatId(), time(b.getDatetime()) + " 体脂率" + String.format(Locale.ROOT, "%.1f", b.getFatRate() * 100) + "%"};
             }
             if (row instanceof HrArchivesWatchNetEntity.HeartRateListBean) {
                 HrArchivesWatchNetEntity.HeartRateListBean b = (HrArchivesWatchNetEntity.HeartRateListBean) row;
