@@ -14,6 +14,7 @@ import com.beldator.business.manager.CacheManager;
 import com.beldator.common.utils.DateUtil;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.constants.EaseuiPrefix;
+import com.hyphenate.easeui.manager.EaseuiUserCacheManager;
 import com.hyphenate.easeui.testing.ChatDriver;
 import com.hyphenate.easeui.ui.chat.ChatActivity;
 import com.hyphenate.easeui.widget.ChatRowMeasurePresenter;
@@ -102,5 +103,42 @@ public class RecordKindsTest {
             Activity details = AppDriver.start(toDetails);
             assertTrue(kind.name(), ChatDriver.await(() -> ChatDriver.texts(details.getWindow().getDecorView()).contains(today), 5000));
         }
+    }
+
+    /**
+     * The card ECG is offered only while a card user is chosen, and its records go out with that
+     * user's id.
+     */
+    @Test
+    public void cardEcgIsOfferedWhileACardUserIsChosen() {
+        String userId = ChatDriver.signIn("13800839001");
+        String peer = EaseuiPrefix.expertPrefix + ChatDriver.expertId("王医生");
+        Intent toChat = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("userId", peer);
+        ChatActivity chat = AppDriver.start(toChat);
+        assertTrue(ChatDriver.findText(chat.findViewById(R.id.ll_extend_menu), "卡片心电") == null);
+        chat.finish();
+
+        StringBuilder ecg = new StringBuilder("[");
+        for (int i = 0; i < 1250; i++) ecg.append(i > 0 ? "," : "").append((float) Math.sin(i / 10.0));
+        ChatDriver.post("api/card/uploadMeasureResult", "token", CacheManager.getToken(),
+                "senseTime", String.valueOf(System.currentTimeMillis() / 1000 - 60),
+                "ecgData", ecg.append("]").toString(), "duration", "10");
+        EaseuiUserCacheManager.setCardUserInfo(userId, "本人", null);
+        chat = AppDriver.start(toChat);
+        chat.findViewById(R.id.btn_more).performClick();
+        ChatDriver.tap(ChatDriver.findText(chat.findViewById(R.id.ll_extend_menu), "卡片心电"));
+        Intent toPicker = shadowOf(chat).getNextStartedActivity();
+        assertEquals(com.hyphenate.easeui.ui.mes_card_ecg_archives.EcgArchivesActivity.class.getName(),
+                toPicker.getComponent().getClassName());
+        Activity picker = AppDriver.start(toPicker);
+        RecyclerView records = picker.findViewById(R.id.srv_recyclerview_archives);
+        assertTrue(ChatDriver.await(() -> ChatDriver.rows(records).size() == 1, 5000));
+        ChatDriver.rows(records).get(0).findViewById(R.id.cv_ecg_archives_item).performClick();
+        picker.findViewById(R.id.tv_btn_right).performClick();
+        shadowOf(chat).receiveResult(toPicker, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        EaseChatMessageList list = chat.findViewById(R.id.message_list);
+        assertTrue(ChatDriver.await(() -> list.getMessages().size() == 1, 3000));
+        assertEquals("CARD_ECG", list.getMessages().get(0).getStringAttribute("measureType", null));
+        assertEquals(userId, list.getMessages().get(0).getStringAttribute("measureUserId", null));
     }
 }
