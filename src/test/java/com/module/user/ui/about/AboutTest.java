@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
 import com.beldator.common.base.WebViewActivity;
 import com.module.user.R;
 import com.module.user.testing.AppDriver;
-import com.module.user.testing.ServerAccounts;
+import com.module.user.testing.AppLogin;
+import com.module.user.testing.ServerApi;
 import com.module.user.ui.about.after_sales_web.AfterSalesWebActivity;
 
 import org.junit.After;
@@ -26,13 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import android.support.v7.app.AlertDialog;
 
 /**
  * Jobs 15 to 17 on the about screen (/user/about), and the version rule behind its update badge.
  * Each test logs a user in through the app's login screen, then starts at the about screen, which
- * the personal-center tab opens (brought in separately). The installed version is the manifest's
- * "1.0"; the stand-in server's latest release of the app "Health" is "1.0.1".
+ * the personal-center tab's "关于" opens (UsingHelpTest follows that entry). The installed version
+ * is the manifest's "1.0"; the stand-in server's latest release of the app "Health" is "1.0.1".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -47,18 +49,19 @@ public class AboutTest {
     public void newerReleaseIsOfferedAndDownloaded() {
         AboutActivity about = openAbout("13800130015");
         View badge = about.findViewById(R.id.tv_version_update);
-        assertTrue(ServerAccounts.await(() -> badge.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(AppLogin.await(() -> badge.getVisibility() == View.VISIBLE, 5000));
         assertEquals("1.0", ((TextView) about.findViewById(R.id.tv_version_code)).getText().toString());
 
         about.findViewById(R.id.cv_version_update).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("下载中", ShadowToast.getTextOfLatestToast());
         DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
-        String url = ServerAccounts.post("api/app/update", "appName", "Health").getAsJsonObject("data").get("url").getAsString();
+        String url = ServerApi.post("api/app/update", "appName", "Health").getAsJsonObject("data").get("url").getAsString();
         assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertEquals(url, shadowOf(shadowOf(downloads).getRequest(1)).getUri().toString());
+        assertEquals(url, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     /** Job 16: the user agreement comes from the server; "联系我们" opens its fixed article. */
@@ -68,7 +71,7 @@ public class AboutTest {
         about.findViewById(R.id.tv_user_agreement).performClick();
         Intent page = AppDriver.awaitNextStarted(about, 5000);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        String url = ServerAccounts.post("api/info/url", "label", "contract1").get("data").getAsString();
+        String url = ServerApi.post("api/info/url", "label", "contract1").get("data").getAsString();
         assertEquals(url, page.getStringExtra(WebViewActivity.EXTRA_URL));
         assertTrue(url.endsWith("h5/contract1.html"));
 
@@ -85,7 +88,7 @@ public class AboutTest {
         about.findViewById(R.id.cv_after_sales).performClick();
         Intent next = AppDriver.awaitNextStarted(about, 5000);
         assertEquals(AfterSalesWebActivity.class.getName(), next.getComponent().getClassName());
-        String url = ServerAccounts.post("api/info/url", "label", "AfterSaleService").get("data").getAsString();
+        String url = ServerApi.post("api/info/url", "label", "AfterSaleService").get("data").getAsString();
         assertEquals(url, next.getStringExtra("URL"));
 
         AfterSalesWebActivity afterSales = AppDriver.start(next);
@@ -106,8 +109,7 @@ public class AboutTest {
      */
     @Test
     public void badgeOnlyForNumericallyNewerRelease() {
-        ServerAccounts.register("13800130018", "secret18");
-        ServerAccounts.logIn("13800130018", "secret18");
+        AppLogin.signUpAndLogIn("13800130019", "secret19");
         String[][] cases = {
                 {"1.0.1", "Health", "gone"},      // equal
                 {"1.0.09", "Health", "gone"},     // 9 > 1, though "1.0.09" < "1.0.1" as text
@@ -121,9 +123,9 @@ public class AboutTest {
             AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
             View badge = about.findViewById(R.id.tv_version_update);
             if (c[2].equals("shown")) {
-                assertTrue(c[0], ServerAccounts.await(() -> badge.getVisibility() == View.VISIBLE, 5000));
+                assertTrue(c[0], AppLogin.await(() -> badge.getVisibility() == View.VISIBLE, 5000));
             } else {
-                ServerAccounts.await(() -> false, 500);   // the answer arrives; nothing shows
+                AppLogin.await(() -> false, 500);   // the answer arrives; nothing shows
                 assertEquals(c[0], View.GONE, badge.getVisibility());
                 about.findViewById(R.id.cv_version_update).performClick();
                 AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -136,8 +138,7 @@ public class AboutTest {
     }
 
     private static AboutActivity openAbout(String mobile) {
-        ServerAccounts.register(mobile, "secret" + mobile.substring(9));
-        ServerAccounts.logIn(mobile, "secret" + mobile.substring(9));
+        AppLogin.signUpAndLogIn(mobile, "secret" + mobile.substring(9));
         return Robolectric.buildActivity(AboutActivity.class).setup().get();
     }
 }

@@ -17,7 +17,8 @@ import com.beldator.business.manager.CacheManager;
 import com.module.user.R;
 import com.module.user.manager.UserCacheManager;
 import com.module.user.testing.AppDriver;
-import com.module.user.testing.ServerAccounts;
+import com.module.user.testing.AppLogin;
+import com.module.user.testing.ServerApi;
 import com.module.user.ui.account.account_main.AccountMainActivity;
 import com.module.user.ui.account.password_change.PasswordChangeActivity;
 import com.module.user.ui.account.phone_change.PhoneChangeActivity;
@@ -40,7 +41,7 @@ import java.util.Map;
 /**
  * Jobs 10 to 14 on the account screen (/user/account), and the rules of its login methods. Each
  * test logs a user in through the app's login screen, then starts at the account screen, which
- * the personal-center tab opens (brought in separately).
+ * the personal-center tab's "账号安全" opens (UsingHelpTest follows that entry).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -59,12 +60,14 @@ public class AccountTest {
         PhoneChangeActivity phone = Robolectric.buildActivity(PhoneChangeActivity.class, asked.intent).setup().get();
         assertEquals("更换手机号", ((TextView) phone.findViewById(R.id.tv_title)).getText().toString());
 
-        PhoneChangeActivity done = fillPhone(phone, "13900130010", "secret10", null);
+        fillPhone(phone, "13900130010", "secret10", null);
         assertEquals("已成功更换手机号", ShadowToast.getTextOfLatestToast());
-        shadowOf(account).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        shadowOf(account).receiveResult(asked.intent, shadowOf(phone).getResultCode(), shadowOf(phone).getResultIntent());
         assertEquals("139****0010", text(account, R.id.tv_as_phone));
-        assertTrue(ServerAccounts.canLogIn("13900130010", "secret10"));
-        assertFalse(ServerAccounts.canLogIn("13800130010", "secret10"));
+        AccountMainActivity reopened = Robolectric.buildActivity(AccountMainActivity.class).setup().get();
+        assertEquals("139****0010", text(reopened, R.id.tv_as_phone));
+        assertTrue(ServerApi.canLogIn("13900130010", "secret10"));
+        assertFalse(ServerApi.canLogIn("13800130010", "secret10"));
     }
 
     /** Job 11: the password is changed from the account screen. */
@@ -79,10 +82,10 @@ public class AccountTest {
         ((EditText) change.findViewById(R.id.edtTxt_cc_new_password)).setText("newpass11");
         ((EditText) change.findViewById(R.id.edtTxt_cc_new_password_confirmation)).setText("newpass11");
         change.findViewById(R.id.btn_cc_sure).performClick();
-        assertTrue(ServerAccounts.await(change::isFinishing, 5000));
+        assertTrue(AppLogin.await(change::isFinishing, 5000));
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(ServerAccounts.canLogIn("13800130011", "newpass11"));
-        assertFalse(ServerAccounts.canLogIn("13800130011", "secret11"));
+        assertTrue(ServerApi.canLogIn("13800130011", "newpass11"));
+        assertFalse(ServerApi.canLogIn("13800130011", "secret11"));
     }
 
     /** Job 12: QQ is bound through the QQ sign-in, then unbound again. */
@@ -92,15 +95,15 @@ public class AccountTest {
         assertEquals("未绑定", text(account, R.id.tv_as_qq));
         UMShareAPI.setStandInAccount(SHARE_MEDIA.QQ, qqAccount("qq-openid-0012"));
         account.findViewById(R.id.cv_as_qq).performClick();
-        assertTrue(ServerAccounts.await(() -> "已绑定".equals(text(account, R.id.tv_as_qq)), 5000));
+        assertTrue(AppLogin.await(() -> "已绑定".equals(text(account, R.id.tv_as_qq)), 5000));
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("qq-openid-0012", ServerAccounts.me(CacheManager.getToken()).get("qqId").getAsString());
+        assertEquals("qq-openid-0012", AppLogin.me(CacheManager.getToken()).get("qqId").getAsString());
 
         account.findViewById(R.id.cv_as_qq).performClick();
         confirm();
-        assertTrue(ServerAccounts.await(() -> "未绑定".equals(text(account, R.id.tv_as_qq)), 5000));
+        assertTrue(AppLogin.await(() -> "未绑定".equals(text(account, R.id.tv_as_qq)), 5000));
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("", ServerAccounts.me(CacheManager.getToken()).get("qqId").getAsString());
+        assertEquals("", AppLogin.me(CacheManager.getToken()).get("qqId").getAsString());
     }
 
     /** Job 13: "退出登录" clears the login state and goes back to the login screen. */
@@ -125,7 +128,7 @@ public class AccountTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, UserCacheManager.getLoginState());
-        assertFalse(ServerAccounts.canLogIn("13800130014", "secret14"));
+        assertFalse(ServerApi.canLogIn("13800130014", "secret14"));
     }
 
     /**
@@ -136,7 +139,7 @@ public class AccountTest {
     @Test
     public void lastLoginMethodStays() {
         UMShareAPI.setStandInAccount(SHARE_MEDIA.QQ, qqAccount("qq-openid-0020"));
-        ServerAccounts.logInWithQq();
+        AppLogin.logInWithQq();
         AccountMainActivity account = Robolectric.buildActivity(AccountMainActivity.class).setup().get();
         assertEquals("未绑定", text(account, R.id.tv_as_phone));
         assertEquals(View.GONE, account.findViewById(R.id.cv_as_code).getVisibility());
@@ -152,40 +155,38 @@ public class AccountTest {
         PhoneChangeActivity phone = Robolectric.buildActivity(PhoneChangeActivity.class, asked.intent).setup().get();
         assertEquals("添加手机号", ((TextView) phone.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, phone.findViewById(R.id.et_bind_phone).getVisibility());
-        PhoneChangeActivity done = fillPhone(phone, "13800130020", "secret20", "secret20");
+        fillPhone(phone, "13800130020", "secret20", "secret20");
         assertEquals("已成功绑定手机号", ShadowToast.getTextOfLatestToast());
-        shadowOf(account).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        shadowOf(account).receiveResult(asked.intent, shadowOf(phone).getResultCode(), shadowOf(phone).getResultIntent());
         assertEquals("138****0020", text(account, R.id.tv_as_phone));
         assertEquals(View.VISIBLE, account.findViewById(R.id.cv_as_code).getVisibility());
 
         account.findViewById(R.id.cv_as_qq).performClick();
         confirm();
-        assertTrue(ServerAccounts.await(() -> "未绑定".equals(text(account, R.id.tv_as_qq)), 5000));
-        assertTrue(ServerAccounts.canLogIn("13800130020", "secret20"));
+        assertTrue(AppLogin.await(() -> "未绑定".equals(text(account, R.id.tv_as_qq)), 5000));
+        assertTrue(ServerApi.canLogIn("13800130020", "secret20"));
     }
 
     private static AccountMainActivity openAccount(String mobile, String password) {
-        ServerAccounts.register(mobile, password);
-        ServerAccounts.logIn(mobile, password);
+        AppLogin.signUpAndLogIn(mobile, password);
         AccountMainActivity account = Robolectric.buildActivity(AccountMainActivity.class).setup().get();
         assertEquals(mobile.substring(0, 3) + "****" + mobile.substring(7), text(account, R.id.tv_as_phone));
         return account;
     }
 
     /** Asks for an SMS code for the number, enters it with the password(s) and confirms. */
-    private static PhoneChangeActivity fillPhone(PhoneChangeActivity phone, String mobile, String password, String confirmation) {
+    private static void fillPhone(PhoneChangeActivity phone, String mobile, String password, String confirmation) {
         ((EditText) phone.findViewById(R.id.et_cp_phone)).setText(mobile);
         phone.findViewById(R.id.ccc_cp_checkcode).performClick();
-        assertTrue(ServerAccounts.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(AppLogin.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 5000));
         ((EditText) phone.findViewById(R.id.et_cp_verify)).setText(AppDriver.server().lastSmsCode(mobile));
         ((EditText) phone.findViewById(R.id.et_cp_code)).setText(password);
         if (confirmation != null) {
             ((EditText) phone.findViewById(R.id.et_bind_phone)).setText(confirmation);
         }
         phone.findViewById(R.id.btn_cp_sure).performClick();
-        assertTrue(ServerAccounts.await(phone::isFinishing, 5000));
+        assertTrue(AppLogin.await(phone::isFinishing, 5000));
         assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());
-        return phone;
     }
 
     private static Map<String, String> qqAccount(String openid) {
