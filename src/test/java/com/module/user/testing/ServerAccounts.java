@@ -86,6 +86,10 @@ public final class ServerAccounts {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         awaitFinishing(login);
+        // the home that the login opened is not part of the test that follows
+        while (org.robolectric.Shadows.shadowOf(login).getNextStartedActivity() != null) {
+            // drop it
+        }
     }
 
     /**
