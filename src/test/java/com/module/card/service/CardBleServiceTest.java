@@ -92,13 +92,27 @@ public class CardBleServiceTest {
         services.get(0).onDestroy();
         setCard("USOPP-Health-104", 3, 1, 1);
         recorder.events.clear();
-        CardDriver.runService(CardBleService.class);
+        CardBleService cfda = CardDriver.runService(CardBleService.class);
         assertTrue(CardDriver.await(() -> !recorder.data("CARD_BLEAPP_DEVICE_CONNECT_SUCCESS").isEmpty(), 10000));
         card.notifyValue(SERVICE, ECG, packet(1000));
         assertTrue(CardDriver.await(() -> !recorder.data("CARD_BLEAPP_REAL_DATA_ECG").isEmpty(), 3000));
         for (Object v : (List<?>) recorder.data("CARD_BLEAPP_REAL_DATA_ECG").get(0)) {
             assertEquals(1.5f, (Float) v, 1e-5f);
         }
+
+        // Baseline filter 0 (a high-pass filter): a steady signal fades.
+        cfda.onDestroy();
+        setCard("USOPP-Health-102", 3, 1, 0);
+        recorder.events.clear();
+        CardDriver.runService(CardBleService.class);
+        assertTrue(CardDriver.await(() -> !recorder.data("CARD_BLEAPP_DEVICE_CONNECT_SUCCESS").isEmpty(), 10000));
+        for (int i = 0; i < 100; i++) {
+            card.notifyValue(SERVICE, ECG, packet(1000));
+        }
+        assertTrue(CardDriver.await(() -> recorder.data("CARD_BLEAPP_REAL_DATA_ECG").size() == 100, 5000));
+        List<Object> filtered = recorder.data("CARD_BLEAPP_REAL_DATA_ECG");
+        float last = (Float) ((List<?>) filtered.get(99)).get(4);
+        assertTrue("not filtered: " + last, Math.abs(last) < 0.25f);
         EventBus.getDefault().unregister(recorder);
     }
 

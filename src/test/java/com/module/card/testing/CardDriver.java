@@ -95,6 +95,7 @@ public final class CardDriver {
             service.onDestroy();
         }
         RUNNING.clear();
+        BleManager.getInstance().cancelScan();   // a scan an earlier test left running
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent toLogin = AppDriver.awaitNextStarted(launcher, 5000);
         assertNotNull("the splash started nothing", toLogin);

@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 27: on the card home the user taps the measured person's avatar, picks a family member from
- * the list (self first, then the members on the server) and the home now measures that member.
+ * the list (self first, then the members on the server); the home now measures that member and
+ * its today tab shows the member's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilySelectTest {
@@ -35,6 +36,8 @@ public class FamilySelectTest {
         String memberId = CardDriver.api("api/subUser/add", "token", token, "name", "小明", "sex", "1",
                 "relationship", "儿子", "birth", "2010-05-01", "height", "140", "weight", "35")
                 .getAsJsonObject("data").get("id").getAsString();
+        CardDriver.api("api/card/uploadMeasureResult", "token", token, "measureUserId", memberId, "status", "[]",
+                "senseTime", String.valueOf(System.currentTimeMillis() / 1000 - 60), "duration", "30", "ecgData", "[0.1,0.2]");
         ActivityController<MainActivity> home = CardDriver.loginToCardHomeController("13800002701");
         TextView measured = home.get().findViewById(R.id.tv_health_service_card_user);
         assertEquals("用户2701", measured.getText().toString());
@@ -55,5 +58,10 @@ public class FamilySelectTest {
         assertEquals(memberId, CardCacheManager.getCardUserInfo().getUserId());
         home.pause().resume();
         assertEquals("小明", measured.getText().toString());
+        // the today tab now shows the member's measurements, not the user's own
+        home.get().findViewById(R.id.ll_today_health).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView count = home.get().findViewById(R.id.tv_ecg_num);
+        assertTrue("shows " + count.getText(), CardDriver.await(() -> "1个记录".contentEquals(count.getText()), 5000));
     }
 }

@@ -36,8 +36,8 @@ public class CardHomeTest {
     public void cardUserReachesCardHomeWithServicesAndTabs() {
         CardDriver.signUpWithCard("13800002501", "C0:00:00:00:25:01");
         MainActivity home = CardDriver.loginToCardHome("13800002501");
-        List<String> update = CardDriver.latestDialogTexts();
-        assertTrue(update.toString(), update.contains("版本升级"));
+        assertTrue(CardDriver.latestDialogTexts().toString(),
+                CardDriver.await(() -> CardDriver.latestDialogTexts().contains("版本升级"), 5000));
 
         Application app = RuntimeEnvironment.getApplication();
         List<String> started = new ArrayList<>();
