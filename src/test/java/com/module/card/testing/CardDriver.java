@@ -183,6 +183,17 @@ public final class CardDriver {
         return condition.getAsBoolean();
     }
 
+    /** The texts of every dialog still showing. */
+    public static List<String> showingDialogTexts() {
+        List<String> out = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.addAll(texts(dialog));
+            }
+        }
+        return out;
+    }
+
     /** The texts of the dialog shown last, or an empty list. */
     public static List<String> latestDialogTexts() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -46,7 +46,8 @@ public class EcgArchivesTest {
         assertNotNull(toList);
         EcgArchivesActivity archives = AppDriver.start(toList);
         RecyclerView list = archives.findViewById(R.id.recyclerView);
-        assertTrue("list not loaded", CardDriver.await(() -> list.getAdapter().getItemCount() >= 1, 5000));
+        assertTrue("list not loaded", CardDriver.await(() -> list.getAdapter().getItemCount() >= 1
+                && CardDriver.row(list, 0).findViewById(R.id.tv_ecg_archives_duration) != null, 5000));
         View row = CardDriver.row(list, 0);
         assertEquals("30秒", ((TextView) row.findViewById(R.id.tv_ecg_archives_duration)).getText().toString());
         assertEquals(ecg.get("ecgScore").getAsString(), ((TextView) row.findViewById(R.id.tv_ecg_archives_score)).getText().toString());

@@ -36,7 +36,7 @@ public class CardPersonalCenterTest {
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.ll_equipment_mes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = CardDriver.latestDialogTexts();
+        List<String> texts = CardDriver.showingDialogTexts();
         assertTrue(texts.toString(), texts.contains("设备信息"));
         assertTrue(texts.toString(), texts.contains("\n固件版本:V1.0.0\n\n设备版本:H1.0"));
     }
