@@ -23,8 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 32 and 33: from the today tab's ECG title the user opens today's ECG list, reads a row and
- * opens its report.
+ * Jobs 32 and 33: from the today tab's ECG title the user opens today's ECG list, reads a row,
+ * writes its remark and opens its report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EcgArchivesTest {
@@ -52,6 +52,18 @@ public class EcgArchivesTest {
         assertEquals("30秒", ((TextView) row.findViewById(R.id.tv_ecg_archives_duration)).getText().toString());
         assertEquals(ecg.get("ecgScore").getAsString(), ((TextView) row.findViewById(R.id.tv_ecg_archives_score)).getText().toString());
 
+        row.findViewById(R.id.btn_ecg_archives_remark).performClick();
+        Intent toRemark = shadowOf(archives).getNextStartedActivity();
+        ModifyRemarkActivity remark = AppDriver.start(toRemark);
+        ((android.widget.EditText) remark.findViewById(R.id.bp_et_name)).setText("饭后");
+        remark.findViewById(R.id.tv_btn_right).performClick();
+        assertTrue(remark.isFinishing());
+        shadowOf(archives).receiveResult(toRemark, shadowOf(remark).getResultCode(), shadowOf(remark).getResultIntent());
+        assertEquals("饭后", ((TextView) CardDriver.row(list, 0).findViewById(R.id.tv_ecg_archives_remark)).getText().toString());
+        assertTrue(CardDriver.await(() -> "饭后".equals(CardDriver.api("api/card/getEcgRecordList", "token", token)
+                .getAsJsonObject("data").getAsJsonArray("ecgList").get(0).getAsJsonObject().get("note").getAsString()), 5000));
+
+        row = CardDriver.row(list, 0);
         row.findViewById(R.id.btn_ecg_archives_details).performClick();
         Intent toDetails = shadowOf(archives).getNextStartedActivity();
         assertNotNull(toDetails);

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 /**
  * Jobs 30 and 31: the card home's today tab shows today's measurements; picking a past day in its
- * date picker opens that day's health diary.
+ * date picker opens that day's health diary, a future day is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayHealthCardTest {
@@ -62,8 +62,19 @@ public class TodayHealthCardTest {
         home.findViewById(R.id.ll_today_health).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // a future day is refused
         home.findViewById(R.id.ll_today_date_card).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
+        WheelView yearWheel = picker.findViewById(R.id.year);
+        int thisYear = yearWheel.getCurrentItem();
+        yearWheel.setCurrentItem(thisYear + 1);
+        picker.findViewById(R.id.tv_finish).performClick();
+        assertEquals("选择的时间不能大于今天", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+
+        home.findViewById(R.id.ll_today_date_card).performClick();
+        picker = ShadowDialog.getLatestDialog();
+        yearWheel.setCurrentItem(thisYear);
         WheelView dayWheel = picker.findViewById(R.id.day);
         WheelView monthWheel = picker.findViewById(R.id.month);
         if (sameMonth) {
