@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 32 and 33: from the today tab's ECG title the user opens today's ECG list, reads a row,
- * writes its remark and opens its report.
+ * writes its remark, opens its report and shares it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EcgArchivesTest {
@@ -73,5 +73,10 @@ public class EcgArchivesTest {
         assertTrue("shows " + score.getText(), CardDriver.await(
                 () -> (ecg.get("ecgScore").getAsString() + "分").contentEquals(score.getText()), 5000));
         assertEquals("用户3201", ((TextView) details.findViewById(R.id.tv_ecg_details_name)).getText().toString());
+
+        details.findViewById(R.id.tv_btn_right).performClick();
+        Intent share = AppDriver.awaitNextStarted(details, 3000);
+        assertNotNull("nothing shared", share);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
     }
 }

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Jobs 30 and 31: the card home's today tab shows today's measurements; picking a past day in its
+ * Jobs 30 and 31: the card home's today tab shows today's measurements and shares them; picking a past day in its
  * date picker opens that day's health diary, a future day is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,11 @@ public class TodayHealthCardTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView count = home.findViewById(R.id.tv_ecg_num);
         assertTrue("shows " + count.getText(), CardDriver.await(() -> "2个记录".contentEquals(count.getText()), 5000));
+
+        home.findViewById(R.id.tv_today_share_card).performClick();
+        Intent share = AppDriver.awaitNextStarted(home, 3000);
+        assertNotNull("nothing shared", share);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
     }
 
     @Test
