@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * Job 26: the card home connects to the stand-in card, a 30 s measurement draws the streamed ECG
- * and its samples are uploaded to the server at the end.
+ * and its samples are uploaded to the server at the end; the today tab then shows the new record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureEcgTest {
@@ -46,6 +46,10 @@ public class MeasureEcgTest {
         String token = CardDriver.signUpWithCard("13800002601", mac);
         StandInBleDevice card = CardDriver.cardInRange(mac);
         MainActivity home = CardDriver.loginToCardHome("13800002601");
+        home.findViewById(R.id.ll_today_health).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.ll_health_service).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         CardDriver.runStartedServices();
         TextView state = home.findViewById(R.id.v_state_connected);
         assertTrue("not connected: " + state.getText(),
@@ -83,6 +87,12 @@ public class MeasureEcgTest {
         JsonArray wave = CardDriver.api("api/share/getEcgWaveData", "token", token, "ecgId", record.get("ecgId").getAsString())
                 .getAsJsonObject("data").getAsJsonArray("ecgData");
         assertEquals(50, wave.size());
+
+        // the today tab, already open before, reloads after the new measurement
+        home.findViewById(R.id.ll_today_health).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView count = home.findViewById(R.id.tv_ecg_num);
+        assertTrue("shows " + count.getText(), CardDriver.await(() -> "1个记录".contentEquals(count.getText()), 5000));
     }
 
     /** A card ECG packet: 6 ignored bytes, five samples little-endian, zero fill to 20 bytes. */
