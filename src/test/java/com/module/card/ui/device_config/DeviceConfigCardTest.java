@@ -60,6 +60,37 @@ public class DeviceConfigCardTest {
                 CardDBFactory.getInstance().getCardInfoManage().query(CacheManager.getUserId()).getBaselineFilter()));
     }
 
+    /**
+     * The PDF auto-amplitude switch is kept at once, without saving; "restore default" puts every
+     * parameter back to its first choice and the switch off, and saving sends those to the server.
+     */
+    @Test
+    public void pdfSwitchAndRestoreDefault() {
+        CardDriver.signUpWithCard("13800002902", "C0:00:00:00:29:02");
+        MainActivity home = CardDriver.loginToCardHome("13800002902");
+        home.findViewById(R.id.set_up).performClick();
+        DeviceConfigCardActivity config = AppDriver.start(shadowOf(home).getNextStartedActivity());
+        pick(config, R.id.ll_paper_skip_speed_card, 1);
+        pick(config, R.id.ll_sensitivity_card, 3);
+        com.beldator.business.widget.SwitchButton pdfSwitch = config.findViewById(R.id.sb_pdf_amplitude_card);
+        pdfSwitch.performClick();
+        assertTrue(com.module.card.manager.CardCacheManager.getCardPdfAutoAmplitude());
+
+        config.findViewById(R.id.btn_restore_default_card).performClick();
+        assertEquals("25mm/S(x1默认)", ((TextView) config.findViewById(R.id.tv_paper_skip_speed_card)).getText().toString());
+        assertEquals(com.module.card.entity.CardDeviceParaConvert.getInstance().getSensitivitySpeedPvStr(0),
+                ((TextView) config.findViewById(R.id.tv_sensitivity_card)).getText().toString());
+        assertEquals(false, pdfSwitch.isChecked());
+        assertEquals(false, com.module.card.manager.CardCacheManager.getCardPdfAutoAmplitude());
+
+        config.findViewById(R.id.tv_btn_right).performClick();
+        assertTrue(CardDriver.await(config::isFinishing, 5000));
+        JsonObject card = CardDriver.api("api/auth/login", "mobile", "13800002902", "password", CardDriver.PASSWORD)
+                .getAsJsonObject("data").getAsJsonObject("card");
+        assertEquals(25f, card.get("chartSpeed").getAsFloat(), 0f);
+        assertEquals(2, card.get("sensitivity").getAsInt());
+    }
+
     /** Opens a parameter's picker, turns its wheel to the position and confirms. */
     private static void pick(DeviceConfigCardActivity config, int row, int position) {
         config.findViewById(row).performClick();
