@@ -95,6 +95,7 @@ public final class CardDriver {
             service.onDestroy();
         }
         RUNNING.clear();
+        BleManager.getInstance().cancelScan();   // a scan an earlier test left running
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent toLogin = AppDriver.awaitNextStarted(launcher, 5000);
         assertNotNull("the splash started nothing", toLogin);
@@ -180,6 +181,17 @@ public final class CardDriver {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** The texts of every dialog still showing. */
+    public static List<String> showingDialogTexts() {
+        List<String> out = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.addAll(texts(dialog));
+            }
+        }
+        return out;
     }
 
     /** The texts of the dialog shown last, or an empty list. */

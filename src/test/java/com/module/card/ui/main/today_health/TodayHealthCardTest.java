@@ -27,8 +27,8 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Jobs 30 and 31: the card home's today tab shows today's measurements; picking a past day in its
- * date picker opens that day's health diary.
+ * Jobs 30 and 31: the card home's today tab shows today's measurements and shares them; picking a past day in its
+ * date picker opens that day's health diary, a future day is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayHealthCardTest {
@@ -44,6 +44,11 @@ public class TodayHealthCardTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView count = home.findViewById(R.id.tv_ecg_num);
         assertTrue("shows " + count.getText(), CardDriver.await(() -> "2个记录".contentEquals(count.getText()), 5000));
+
+        home.findViewById(R.id.tv_today_share_card).performClick();
+        Intent share = AppDriver.awaitNextStarted(home, 3000);
+        assertNotNull("nothing shared", share);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
     }
 
     @Test
@@ -62,8 +67,19 @@ public class TodayHealthCardTest {
         home.findViewById(R.id.ll_today_health).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // a future day is refused
         home.findViewById(R.id.ll_today_date_card).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
+        WheelView yearWheel = picker.findViewById(R.id.year);
+        int thisYear = yearWheel.getCurrentItem();
+        yearWheel.setCurrentItem(thisYear + 1);
+        picker.findViewById(R.id.tv_finish).performClick();
+        assertEquals("选择的时间不能大于今天", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+
+        home.findViewById(R.id.ll_today_date_card).performClick();
+        picker = ShadowDialog.getLatestDialog();
+        yearWheel.setCurrentItem(thisYear);
         WheelView dayWheel = picker.findViewById(R.id.day);
         WheelView monthWheel = picker.findViewById(R.id.month);
         if (sameMonth) {
