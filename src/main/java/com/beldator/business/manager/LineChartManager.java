@@ -245,8 +245,8 @@ public class LineChartManager {
         int month = DateUtil.getCurrentMonth();
         int day = DateUtil.getDayOfMonth();
         Date monthFirstDate = DateUtil.getDate(year, month, day);
-        Date monthFirstDateF = DateUtil.getDateFormat(monthFirstDate);
-        Date nowF = DateUtil.getDateFormat(new Date());
+        String monthFirstDateF = DateUtil.getDateFormat(monthFirstDate);
+        String nowF = DateUtil.getDateFormat(new Date());
         // The axis runs from 0 to intervalDays, and the last slot is today.
         long intervalDays = DateUtil.getIntervalDays(monthFirstDateF, nowF);
         xAxis.setAxisMaximum(intervalDays); // 设置X最大值

@@ -20,7 +20,7 @@ public class MatchesUtils {
      */
     public static boolean isPhoneNumber(String phoneNumber) {
         boolean isPhoneNumber = true;
-        String pattern = "";
+        String pattern = "^[0-9]{11}$";
         Pattern p = Pattern.compile(pattern);
         if (TextUtils.isEmpty(phoneNumber)) {
             isPhoneNumber = false;
@@ -41,13 +41,13 @@ public class MatchesUtils {
     public static boolean isRightName(String name) {
         boolean isRightName = true;
         //字符串为空或含有非法字符串
-        String nameRegEx = "";
+        String nameRegEx = "^[\\u4e00-\\u9fa5A-Za-z0-9_]+$";
         if (!Pattern.matches(nameRegEx, name)) {
             isRightName = false;
             ToastUtils.showShort("不可以含有非法字符串，或为空");
         } else {
             //字符长度超出1~16个范围
-            String lengthRegEx = "";
+            String lengthRegEx = "^.{1,16}$";
             if (!Pattern.matches(lengthRegEx, name)) {
                 isRightName = false;
                 ToastUtils.showShort("字符长度超出1~16个范围");
@@ -65,7 +65,7 @@ public class MatchesUtils {
             ToastUtils.showShort("请输入范围在80-300之间整数");
             return false;
         } else {
-            String heightRegEx = "";
+            String heightRegEx = "^[1-9][0-9]*$";
             if (!Pattern.matches(heightRegEx, heightStr)) {
                 ToastUtils.showShort("请输入范围在80-300之间整数");
                 return false;
@@ -88,7 +88,7 @@ public class MatchesUtils {
             ToastUtils.showShort("请输入范围在30-200之间整数");
             return false;
         } else {
-            String heightRegEx = "";
+            String heightRegEx = "^[1-9][0-9]*$";
             if (!Pattern.matches(heightRegEx, weightStr)) {
                 ToastUtils.showShort("请输入范围在30-200之间整数");
                 return false;

@@ -4,7 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.watch.provider.WatchModuleServiceImpl;
+import com.module.watch.ui.ecg_details.EcgDetailsActivity;
 import com.module.watch.ui.fw_upgrade.FwUpgradeActivity;
+import com.module.watch.ui.main.MainActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,6 +17,8 @@ public class ARouter$$Group$$watch implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/watch/FwUpgradeActivity", RouteMeta.build(RouteType.ACTIVITY, FwUpgradeActivity.class, "/watch/fwupgradeactivity", "watch", null, -1, -2147483648));
+    atlas.put("/watch/ecg_details", RouteMeta.build(RouteType.ACTIVITY, EcgDetailsActivity.class, "/watch/ecg_details", "watch", new java.util.HashMap<String, Integer>(){{put("ecgId", 8); }}, -1, -2147483648));
+    atlas.put("/watch/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/watch/main", "watch", null, -1, -2147483648));
     atlas.put("/watch/service", RouteMeta.build(RouteType.PROVIDER, WatchModuleServiceImpl.class, "/watch/service", "watch", null, -1, -2147483648));
   }
 }

@@ -399,14 +399,14 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
     }
 
     @Override
-    protected <T> void refreshNetDataCallback(List<T> list) {
+    protected void refreshNetDataCallback(List list) {
         // The list reference is replaced, so the adapter is handed the new list.
         mEcgDataList = (List<EcgArchivesNetEntity.EcgListBean>) list;
         mAdapter.notifyDataSetChanged(mEcgDataList);
     }
 
     @Override
-    protected <T> void loadMoreNetDataCallback(List<T> list) {
+    protected void loadMoreNetDataCallback(List list) {
         mEcgDataList.addAll((List<EcgArchivesNetEntity.EcgListBean>) list);
         // New rows start at the old size: 20 rows plus 10 new inserts 10 rows at position 20.
         mAdapter.notifyItemRangeInserted(mEcgDataList.size() - list.size(), list.size());

@@ -826,7 +826,7 @@ public class HealthServiceWatchFragment extends BaseFragment<HealthServiceWatchP
             if (isOptimization) {
                 // This local list shadows the static ecgData, so the doubled values are only drawn
                 // and never stored.
-                List<Float> ecgData = new ArrayList<>();
+                ArrayList<Float> ecgData = new ArrayList<>();
                 List<Float> ecgDataBeforeOptimize = watchRealDataBleEntity.getEcgData();
                 for (float data : ecgDataBeforeOptimize
                 ) {

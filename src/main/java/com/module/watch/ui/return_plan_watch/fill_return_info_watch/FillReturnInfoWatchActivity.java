@@ -321,7 +321,7 @@ public class FillReturnInfoWatchActivity extends BaseMvpActivity<FillReturnInfoW
     protected void initListener() {
         tpRprTopbar.setTopBarBtnPressListener(new TopBar.TopBarBtnPressListener() {
             @Override
-            public void onBtnPress(int btn) {
+            public void onTopBarBtnPressed(int btn) {
                 // Only button 0 closes the screen; other top bar buttons do nothing here.
                 if (btn == 0) {
                     FillReturnInfoWatchActivity.this.finish();

@@ -1,0 +1,71 @@
+package com.module.watch.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+
+import com.module.watch.R;
+import com.module.watch.service.WatchBleService;
+import com.module.watch.service.WatchTimerService;
+import com.module.watch.testing.WatchDriver;
+import com.module.watch.ui.main.health_service_watch.HealthServiceWatchFragment;
+import com.module.watch.ui.main.personal_center.PersonalCenterFragment;
+import com.module.watch.ui.main.today_health_watch.TodayHealthWatchFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Job 43: a user whose account has a watch bound logs in and reaches the watch home, which starts
+ * the watch services and switches its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchHomeTest {
+
+    @Test
+    public void loginWithBoundWatchOpensWatchHomeAndTabs() {
+        MainActivity home = WatchDriver.watchHome("13800004301", "C4:00:00:00:43:01");
+
+        Set<String> started = new HashSet<>();
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            started.add(service.getComponent().getClassName());
+        }
+        assertTrue(started.contains(WatchBleService.class.getName()));
+        assertTrue(started.contains(WatchTimerService.class.getName()));
+
+        assertTrue(visible(home) instanceof HealthServiceWatchFragment);
+        home.findViewById(R.id.ll_today_health).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visible(home) instanceof TodayHealthWatchFragment);
+        home.findViewById(R.id.ll_personal_center).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visible(home) instanceof PersonalCenterFragment);
+        home.findViewById(R.id.ll_health_service).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visible(home) instanceof HealthServiceWatchFragment);
+    }
+
+    private static Fragment visible(MainActivity home) {
+        Fragment shown = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden()) {
+                assertFalse("two tabs shown", shown != null);
+                shown = f;
+            }
+        }
+        assertNotNull("no tab shown", shown);
+        return shown;
+    }
+}
