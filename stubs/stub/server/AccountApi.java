@@ -70,6 +70,7 @@ final class AccountApi extends ApiBase {
         routes.put("api/watchReturn/addReturnPlan", r -> addPlan(r, Store.WATCH));
         routes.put("api/watchReturn/getReturnPlan", r -> getPlan(r, Store.WATCH));
         routes.put("api/watchReturn/sureReturn", r -> sureReturn(r, Store.WATCH));
+        routes.put("stub/returnPlan", this::operatePlan);
         // experts
         routes.put("api/user/city/list", this::cityList);
         routes.put("api/user/hospital/list", this::hospitalList);
@@ -622,6 +623,23 @@ final class AccountApi extends ApiBase {
         return planEntity(p);
     }
 
+    /**
+     * The operator's side (not an app endpoint): the plan of the user with this mobile and device
+     * type; "status" sets its status (3 paid, 4/5 failed), "joined" (yyyy-MM-dd) its joining day.
+     * Answers the plan as the app sees it, plus the invitation codes used.
+     */
+    private Object operatePlan(Req r) {
+        Store.User u = store.userByMobile(r.need("mobile"));
+        Store.Plan p = u == null ? null : store.planOf(u.id, deviceType(r));
+        if (p == null) throw new ApiError(404, "返还计划不存在");
+        if (r.has("status")) p.status = r.needInt("status");
+        if (r.has("joined")) p.joined = LocalDate.parse(r.date("joined"));
+        Map<String, Object> m = planEntity(p);
+        m.put("usedInvitationCode", p.usedInvitationCode);
+        m.put("submittedInvitationCode", p.submittedInvitationCode);
+        return m;
+    }
+
     private Object sureReturn(Req r, String kind) {
         Store.User u = auth(r);
         Store.Plan p = ownPlan(r, u, kind, true);
@@ -629,7 +647,10 @@ final class AccountApi extends ApiBase {
         if (p.status != 1 || ((Integer) now.get("leftDays")) != 0) throw new ApiError(400, "未满足返还条件");
         int method = r.needInt("paymentMethod");
         if (method < 1 || method > 3) throw new ApiError(400, "支付方式错误");
-        String account = r.need("account"), accountName = r.need("accountName");
+        // WeChat and Alipay send their account in accountName; a bank card also sends the bank
+        // and the card number in account.
+        String accountName = r.need("accountName");
+        String account = method == 3 ? r.need("account") : r.str("account");
         String bank = r.str("bank");
         if (method == 3 && bank.isEmpty()) throw new ApiError(400, "请填写开户银行");
         p.paymentMethod = method;

@@ -5,6 +5,7 @@
  * {"code":200,"msg":"success","data":...}; errors are {"code":4xx,"msg":"...","data":null},
  * always with HTTP status 200. It also serves the files whose URLs it returns (avatars,
  * app and firmware downloads, H5 pages) and the SMS codes it "sent" (GET /stub/sms?mobile=...).
+ * The operator's side of return plans is POST /stub/returnPlan (see AccountApi#operatePlan).
  */
 package stub.server;
 
@@ -159,7 +160,7 @@ public final class BackendServer {
         try {
             String path = normalize(requestPath(ex));
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
-            if (path.startsWith("api/")) {
+            if (path.startsWith("api/") || routes.containsKey(path)) {
                 api(ex, path, method);
             } else if (path.equals("stub/sms")) {
                 Req r = new Req(path);
