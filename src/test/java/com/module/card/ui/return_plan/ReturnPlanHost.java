@@ -18,6 +18,7 @@ import com.module.user.testing.AppDriver;
 import com.module.user.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -137,6 +138,10 @@ public final class ReturnPlanHost {
             throw new AssertionError("login did not finish; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         ShadowDialog.reset();
+        // The home screen that login opened is not part of these tests: forget its start.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /**
