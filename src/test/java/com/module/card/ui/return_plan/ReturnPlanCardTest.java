@@ -36,6 +36,7 @@ import com.module.card.ui.return_plan.return_plan_info_confirmation.ReturnPlanIn
 import com.module.card.ui.return_plan.return_plan_regulation.ReturnRegulationCardActivity;
 import com.module.user.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,10 +48,17 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 37-42 on the card: the return plan. Each test signs a user up with a bound card on the
  * stand-in server, logs in through the app's own LoginActivity, and starts at the return-plan
  * screen that the card home's personal center (PersonalCenterFragment.showReturnStatus and
- * toReturnPlan, not in this build yet) opens for the plan's status, with the same extras.
+ * toReturnPlan, on the card home) opens for the plan's status, with the same extras.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnPlanCardTest {
+
+    /** Leaves no click guard set for the next test (they live in static fields). */
+    @After
+    public void releaseClickGuards() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ReturnPlanHost.forgetLastClick();
+    }
 
     private static CardInfoEntity cardRow() {
         return CardDBFactory.getInstance().getCardInfoManage().query(CacheManager.getUserId());

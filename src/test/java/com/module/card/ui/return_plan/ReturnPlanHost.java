@@ -83,8 +83,8 @@ public final class ReturnPlanHost {
         String code = AppDriver.server().lastSmsCode(mobile);
         String token = data(post("api/auth/signup", "mobile", mobile, "password", PASSWORD, "code", code))
                 .get("token").getAsString();
-        data(post("api/dev/bind", "token", token, "id", "AA:BB:CC:" + mobile.substring(5, 7) + ":"
-                + mobile.substring(7, 9) + ":" + mobile.substring(9, 11), "type", type, "mode", "M1"));
+        String hex = "0" + mobile;
+        data(post("api/dev/bind", "token", token, "id", hex.replaceAll("(..)(?!$)", "$1:"), "type", type, "mode", "M1"));
         return token;
     }
 

@@ -26,6 +26,7 @@ import com.module.card.ui.return_plan.fill_invite_code.FillInviteCodeCardActivit
 import com.module.card.ui.return_plan.fill_return_info.FillReturnInfoCardActivity;
 import com.module.watch.ui.return_plan_watch.fill_return_info_watch.FillReturnInfoWatchActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnPlanRulesTest {
+
+    /** Leaves no click guard set for the next test (they live in static fields). */
+    @After
+    public void releaseClickGuards() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ReturnPlanHost.forgetLastClick();
+    }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();

@@ -37,6 +37,7 @@ import com.module.watch.ui.return_plan_watch.return_plan_info_confirmation_watch
 import com.module.watch.ui.return_plan_watch.return_plan_regulation_watch.ReturnRegulationWatchActivity;
 import com.module.user.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,10 +49,17 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 37-42 on the watch: the return plan. Each test signs a user up with a bound watch on the
  * stand-in server, logs in through the app's own LoginActivity, and starts at the return-plan
  * screen that the watch home's personal center (PersonalCenterFragment.showReturnStatus and
- * toReturnPlan, not in this build yet) opens for the plan's status, with the same extras.
+ * toReturnPlan, on the watch home) opens for the plan's status, with the same extras.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnPlanWatchTest {
+
+    /** Leaves no click guard set for the next test (they live in static fields). */
+    @After
+    public void releaseClickGuards() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ReturnPlanHost.forgetLastClick();
+    }
 
     private static WatchInfoEntity watchRow() {
         return WatchDBFactory.getInstance().getWatchInfoManage().query(CacheManager.getUserId());
