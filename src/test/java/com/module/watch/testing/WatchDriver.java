@@ -2,23 +2,32 @@ package com.module.watch.testing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.beldator.common.utils.CRC16;
+import com.clj.fastble.BleManager;
+import com.clj.fastble.StandInBleDevice;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.module.user.R;
 import com.module.user.testing.AppDriver;
 import com.module.user.ui.login.LauncherActivity;
 import com.module.user.ui.login.LoginActivity;
+import com.module.watch.bluetooth.PackFormat;
 import com.module.watch.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
@@ -28,7 +37,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
+import java.util.function.BooleanSupplier;
 
 import stub.server.BackendServer;
 
@@ -38,6 +50,8 @@ import stub.server.BackendServer;
  */
 public final class WatchDriver {
     public static final String PASSWORD = "abc123456";
+    /** The token of the account last made by {@link #accountWithWatch}. */
+    public static String token;
 
     private WatchDriver() {
     }
@@ -75,6 +89,7 @@ public final class WatchDriver {
         JsonObject bind = post("api/dev/bind", "token", token, "id", mac, "type", "腕带式",
                 "mode", "JKB101", "firmwareVersion", "1.0.0", "hardwareVersion", "1.0");
         assertEquals(bind.toString(), 200, bind.get("code").getAsInt());
+        WatchDriver.token = token;
         return token;
     }
 
@@ -104,5 +119,158 @@ public final class WatchDriver {
         Intent home = logInFromLauncher(mobile);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         return AppDriver.start(home);
+    }
+
+    public static final String SERVICE = "f000fff0-0451-4000-b000-000000000000";
+    public static final String WRITE = "f000fff2-0451-4000-b000-000000000000";
+    public static final String DATA = "f000fff4-0451-4000-b000-000000000000";
+    public static final String ASK = "f000fff5-0451-4000-b000-000000000000";
+
+    /** The measurement result the stand-in watch sends after "83 00 00" (hosts.md 1.6 (6)). */
+    public static volatile byte[] measureResult = {(byte) 0x83, 0x7C, 0x03, 0x05, 0x0E, 0x07, 0x09,
+            0x76, 0x00, 0x4C, 0x00, 0x16, 0x26, (byte) 0xEB, 0x00, 0x08, 0x02, 0x00, 0x00, 0x00};
+    /** What the stand-in watch answers to the end of a BP calibration (hosts.md 1.6 (7)). */
+    public static volatile byte[] calibrationEnd = {0x06, 0x03, 0x10, 0x27, 0x00, 0x00, 0x20, 0x4E, 0x00, 0x00,
+            (byte) 0x88, 0x13, 0x00, 0x00, (byte) 0xA0, 0x0F, 0x00, 0x00, 0x00, 0x00};
+    private static volatile int measureFlags;
+
+    /** Turns Bluetooth on and puts a stand-in watch in range that answers the app's commands. */
+    public static StandInBleDevice watchInRange(String mac) {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        StandInBleDevice watch = StandInBleDevice.watch(mac, "JKB101").setResponder(WatchDriver::answer);
+        return BleManager.getInstance().addStandInDevice(watch);
+    }
+
+    /**
+     * The watch's side of the command table: "fn 01" accepts; the measurement end reports what was
+     * measured and the result request is followed by the result packet; queries report no stored
+     * records and today's-data requests are refused, so no sync chain runs.
+     */
+    static void answer(StandInBleDevice watch, String service, String characteristic, byte[] data) {
+        if (!characteristic.equalsIgnoreCase(WRITE) || data.length < 2) {
+            return;
+        }
+        int fn = data[0] & 0xFF;
+        byte item = data[1];
+        byte[] reply;
+        if (fn == 0x09 && item == 0x02) {
+            measureFlags = data[4];
+            reply = new byte[]{0x09, 0x01};
+        } else if (fn == 0x09 && item == 0x01) {
+            reply = new byte[]{0x09, 0x01, (byte) measureFlags};
+        } else if (fn == 0x06 && item == 0x01) {
+            reply = calibrationEnd;
+        } else if (fn == 0x08) {
+            reply = new byte[20];
+            reply[0] = 0x08;
+            reply[1] = item;
+            int crc = CRC16.calcCrc16(reply, 0, 18);
+            reply[18] = (byte) (crc >> 8);
+            reply[19] = (byte) crc;
+        } else if ((fn == 0x80 || fn == 0x81 || fn == 0x82) && item == 0x00) {
+            reply = new byte[]{data[0], 0x00};
+        } else if (fn == 0x83 && item == 0x00) {
+            reply = new byte[]{data[0], 0x01};
+            new Thread(() -> {
+                long end = System.currentTimeMillis() + 3000;
+                while (PackFormat.requestDtaType != 2000005 && System.currentTimeMillis() < end) {
+                    sleep(10);
+                }
+                watch.notifyValue(SERVICE, DATA, measureResult);
+            }).start();
+        } else if (fn == 0xFF) {
+            return;
+        } else {
+            reply = new byte[]{data[0], 0x01};
+        }
+        watch.notifyValue(SERVICE, ASK, reply);
+    }
+
+    /** Streams real-time ECG + pulse packets (hosts.md 1.6 (5)) while the app accepts them. */
+    public static void streamRealTime(StandInBleDevice watch, int packets) {
+        for (int i = 0; i < packets; i++) {
+            watch.notifyValue(SERVICE, DATA, new byte[]{(byte) 0x84, 0x00, (byte) i, (byte) 0xE8, 0x03, 0x19,
+                    (byte) 0xE8, 0x03, 0x19, (byte) 0xE8, 0x03, 0x19, (byte) 0xE8, 0x03, 0x19, (byte) 0xE8, 0x03, 0x19, 0x00, 0x00});
+        }
+    }
+
+    /** Whether the app has written a command starting with these bytes to the watch. */
+    public static boolean wrote(StandInBleDevice watch, int... prefix) {
+        for (StandInBleDevice.Write w : watch.getWrites()) {
+            if (!w.characteristic.equalsIgnoreCase(WRITE) || w.data.length < prefix.length) {
+                continue;
+            }
+            boolean same = true;
+            for (int i = 0; i < prefix.length; i++) {
+                same &= (w.data[i] & 0xFF) == prefix[i];
+            }
+            if (same) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Creates and starts, as Android would, each service that the app asked to start since the last call. */
+    public static List<Service> runStartedServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Service> services = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                services.add(Robolectric.buildService(type, intent).create().startCommand(0, 1).get());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return services;
+    }
+
+    /** The title of the support AlertDialog showing last, or null. */
+    public static String dialogTitle() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (!(d instanceof android.support.v7.app.AlertDialog) || !d.isShowing()) {
+            return null;
+        }
+        android.widget.TextView title = d.findViewById(android.support.v7.appcompat.R.id.alertTitle);
+        return title == null ? null : title.getText().toString();
+    }
+
+    /** The server offers a newer app version: the home's "版本升级" prompt is answered "取消". */
+    public static void dismissUpdatePrompt() {
+        assertTrue("no update prompt", await(() -> "版本升级".equals(dialogTitle()), 5000));
+        ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the activity starts another one (10 s at most). */
+    public static Intent awaitNextStarted(android.app.Activity activity) {
+        return AppDriver.awaitNextStarted(activity, 10000);
+    }
+
+    /** Runs the main looper until the condition holds or the time is up. */
+    public static boolean await(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -28,7 +28,7 @@ import java.util.Set;
 
 /**
  * Job 43: a user whose account has a watch bound logs in and reaches the watch home, which starts
- * the watch services and switches its tabs.
+ * the watch services, checks for an update and switches its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHomeTest {
@@ -37,6 +37,8 @@ public class WatchHomeTest {
     public void loginWithBoundWatchOpensWatchHomeAndTabs() {
         MainActivity home = WatchDriver.watchHome("13800004301", "C4:00:00:00:43:01");
 
+        // The stand-in server offers a newer app version: the home prompts "版本升级".
+        WatchDriver.dismissUpdatePrompt();
         Set<String> started = new HashSet<>();
         Intent service;
         while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
