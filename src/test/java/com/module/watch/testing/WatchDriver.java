@@ -186,6 +186,14 @@ public final class WatchDriver {
         watch.notifyValue(SERVICE, ASK, reply);
     }
 
+    /** Runs the services the home started; returns once the watch is connected and streams real-time data to the home. */
+    public static void connectRealTime(StandInBleDevice watch) {
+        runStartedServices();
+        assertTrue("real-time data never opened", await(() -> wrote(watch, 0x07, 0x02) && PackFormat.requestDtaType == 2000006, 10000));
+        streamRealTime(watch, 5);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Streams real-time ECG + pulse packets (hosts.md 1.6 (5)) while the app accepts them. */
     public static void streamRealTime(StandInBleDevice watch, int packets) {
         for (int i = 0; i < packets; i++) {

@@ -110,7 +110,8 @@ public class BpCalibrationWatchActivity extends BaseMvpActivity<BpCalibrationWat
     @SuppressLint("SetTextI18n")
     @Override
     protected void initView() {
-
+        // initView runs inside super.onCreate, before onCreate reads the record below.
+        mWatchInfoEntity = mPresenter.getWatchInfoEntity();
         // The icon follows BleManager's state for this watch's MAC. The same check runs again on
         // resume and on every connection event.
         if (!BleManager.getInstance().isConnected(mWatchInfoEntity.getMac())) {

@@ -39,10 +39,7 @@ public class WatchMeasureTest {
         StandInBleDevice watch = WatchDriver.watchInRange(mac);
         MainActivity home = WatchDriver.watchHome("13800004401", mac);
         WatchDriver.dismissUpdatePrompt();
-        WatchDriver.runStartedServices();
-        assertTrue("real-time data never opened", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x07, 0x02), 10000));
-        WatchDriver.streamRealTime(watch, 10);
-        shadowOf(Looper.getMainLooper()).idle();
+        WatchDriver.connectRealTime(watch);
 
         ((CheckBox) home.findViewById(R.id.cb_bp)).setChecked(false);
         ((CheckBox) home.findViewById(R.id.cb_bo)).setChecked(false);
