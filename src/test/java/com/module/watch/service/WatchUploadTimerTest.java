@@ -12,6 +12,7 @@ import com.module.watch.bluetooth.ReceiveManager;
 import com.module.watch.db.WatchDBFactory;
 import com.module.watch.testing.WatchDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ public class WatchUploadTimerTest {
         packets.put("0", String.format("80007c03%02x000000000000000000000000000000", day));
         packets.put("1", "8001e803d00700000000000000000000000000000".substring(0, 40));
         return packets;
+    }
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
     }
 
     @Test

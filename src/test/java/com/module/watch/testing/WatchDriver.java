@@ -93,13 +93,18 @@ public final class WatchDriver {
         return token;
     }
 
-    /** From the app's start: splash, login screen (agreement accepted), log in; returns the next screen's intent. */
+    /** From the app's start: splash, login screen (agreement accepted), log in; returns the next screen's intent. Each screen that finishes is taken through its end of life, as Android would. */
     public static Intent logInFromLauncher(String mobile) {
         AppDriver.server();
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Intent next = AppDriver.awaitNextStarted(launcher, 5000);
+        org.robolectric.android.controller.ActivityController<LauncherActivity> launcher =
+                Robolectric.buildActivity(LauncherActivity.class).setup();
+        Intent next = AppDriver.awaitNextStarted(launcher.get(), 5000);
         assertNotNull("the splash started nothing", next);
-        LoginActivity login = AppDriver.start(next);
+        launcher.pause().stop().destroy();
+        org.robolectric.android.controller.ActivityController<LoginActivity> loginController =
+                Robolectric.buildActivity(LoginActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginActivity login = loginController.get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -110,15 +115,23 @@ public final class WatchDriver {
         login.findViewById(R.id.btn_login).performClick();
         Intent home = AppDriver.awaitNextStarted(login, 8000);
         assertNotNull("login started nothing; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), home);
+        if (login.isFinishing()) {
+            loginController.pause().stop().destroy();
+        }
         return home;
     }
+
+    /** The controller of the watch home last opened by {@link #watchHome}. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> homeController;
 
     /** A logged-in user with a bound watch, at the watch home. */
     public static MainActivity watchHome(String mobile, String mac) {
         accountWithWatch(mobile, mac);
         Intent home = logInFromLauncher(mobile);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        return AppDriver.start(home);
+        homeController = Robolectric.buildActivity(MainActivity.class, home).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return homeController.get();
     }
 
     public static final String SERVICE = "f000fff0-0451-4000-b000-000000000000";
@@ -133,6 +146,8 @@ public final class WatchDriver {
     public static volatile byte[] calibrationEnd = {0x06, 0x03, 0x10, 0x27, 0x00, 0x00, 0x20, 0x4E, 0x00, 0x00,
             (byte) 0x88, 0x13, 0x00, 0x00, (byte) 0xA0, 0x0F, 0x00, 0x00, 0x00, 0x00};
     private static volatile int measureFlags;
+    /** Today's step transfer the stand-in watch streams after "80 00 00" (181 packets, hosts.md 1.6 (8)); null refuses the request. */
+    public static volatile List<byte[]> todaySteps;
 
     /** Turns Bluetooth on and puts a stand-in watch in range that answers the app's commands. */
     public static StandInBleDevice watchInRange(String mac) {
@@ -167,6 +182,18 @@ public final class WatchDriver {
             int crc = CRC16.calcCrc16(reply, 0, 18);
             reply[18] = (byte) (crc >> 8);
             reply[19] = (byte) crc;
+        } else if (fn == 0x80 && item == 0x00 && todaySteps != null) {
+            reply = new byte[]{data[0], 0x01};
+            List<byte[]> packets = todaySteps;
+            new Thread(() -> {
+                long end = System.currentTimeMillis() + 3000;
+                while (PackFormat.requestDtaType != -2000001 && System.currentTimeMillis() < end) {
+                    sleep(10);
+                }
+                for (byte[] packet : packets) {
+                    watch.notifyValue(SERVICE, DATA, packet);
+                }
+            }).start();
         } else if ((fn == 0x80 || fn == 0x81 || fn == 0x82) && item == 0x00) {
             reply = new byte[]{data[0], 0x00};
         } else if (fn == 0x83 && item == 0x00) {
@@ -219,6 +246,53 @@ public final class WatchDriver {
         return false;
     }
 
+    /** Tells the ActivityManager that these services run (Robolectric keeps no list of its own). */
+    public static void markRunning(Class<?>... services) {
+        List<android.app.ActivityManager.RunningServiceInfo> list = new ArrayList<>();
+        for (Class<?> service : services) {
+            android.app.ActivityManager.RunningServiceInfo info = new android.app.ActivityManager.RunningServiceInfo();
+            info.service = new android.content.ComponentName(RuntimeEnvironment.getApplication(), service);
+            list.add(info);
+        }
+        android.app.ActivityManager am = (android.app.ActivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        shadowOf(am).setServices(list);
+    }
+
+    private static final List<Service> RUNNING = new ArrayList<>();
+
+    /**
+     * Ends what a test left running, as leaving the app would: the services, the watch home and
+     * the BLE links, and the packet routing state (static, so it outlives the test otherwise).
+     */
+    public static void tearDown() {
+        for (Service service : RUNNING) {
+            service.onDestroy();
+        }
+        RUNNING.clear();
+        if (homeController != null) {
+            MainActivity home = homeController.get();
+            if (!home.isDestroyed()) {
+                try {
+                    homeController.pause();
+                } catch (RuntimeException alreadyPaused) {
+                    // stopped already
+                }
+                try {
+                    homeController.stop();
+                } catch (RuntimeException alreadyStopped) {
+                    // stopped already
+                }
+                homeController.destroy();
+            }
+            homeController = null;
+        }
+        BleManager.getInstance().disconnectAllDevice();
+        PackFormat.init();
+        todaySteps = null;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Creates and starts, as Android would, each service that the app asked to start since the last call. */
     public static List<Service> runStartedServices() {
         Application app = RuntimeEnvironment.getApplication();
@@ -233,6 +307,7 @@ public final class WatchDriver {
                 throw new AssertionError(e);
             }
         }
+        RUNNING.addAll(services);
         shadowOf(Looper.getMainLooper()).idle();
         return services;
     }

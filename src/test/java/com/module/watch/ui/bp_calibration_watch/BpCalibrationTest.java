@@ -19,6 +19,7 @@ import com.module.watch.R;
 import com.module.watch.testing.WatchDriver;
 import com.module.watch.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,11 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BpCalibrationTest {
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
+    }
 
     @Test
     public void firstBpMeasurementLeadsToCalibrationStoredOnServer() {

@@ -20,6 +20,7 @@ import com.module.watch.ui.device_config.device_config_watch.DeviceConfigWatchAc
 import com.module.watch.ui.device_config.device_config_watch.ModifyStepGoalActivity;
 import com.module.watch.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchSettingsTest {
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
+    }
 
     @Test
     public void stepGoalReachesWatchAndServer() {

@@ -18,6 +18,7 @@ import com.module.watch.ui.main.health_service_watch.HealthServiceWatchFragment;
 import com.module.watch.ui.main.personal_center.PersonalCenterFragment;
 import com.module.watch.ui.main.today_health_watch.TodayHealthWatchFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHomeTest {
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
+    }
 
     @Test
     public void loginWithBoundWatchOpensWatchHomeAndTabs() {

@@ -19,6 +19,7 @@ import com.module.watch.testing.WatchDriver;
 import com.module.watch.ui.main.MainActivity;
 import com.module.watch.ui.measure_result_watch.MeasureResultWatchActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchMeasureTest {
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
+    }
 
     @Test
     public void oneKeyEcgMeasurementIsUploadedAndOpensTheReport() {

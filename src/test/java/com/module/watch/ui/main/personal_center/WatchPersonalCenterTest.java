@@ -18,6 +18,7 @@ import com.module.watch.testing.WatchDriver;
 import com.module.watch.ui.main.MainActivity;
 import com.module.watch.ui.main.MessageRemindActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,11 @@ public class WatchPersonalCenterTest {
         home.findViewById(R.id.ll_personal_center).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
     }
 
     @Test
