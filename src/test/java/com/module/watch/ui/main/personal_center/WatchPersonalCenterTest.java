@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 62 and 63: the watch home's personal center, its reminder setting and device information. */
+/** Jobs 61, 62 and 63: the watch home's personal center, its firmware upgrade entry, reminder setting and device information. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPersonalCenterTest {
 
@@ -66,5 +66,16 @@ public class WatchPersonalCenterTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertNotNull(message);
         assertEquals("\n固件版本:1.0.0\n\n设备版本:1.0", message.getText().toString());
+    }
+
+    @Test
+    public void upgradePluginShowsTheNewerFirmware() {
+        MainActivity home = personalCenter("13800006101", "C4:00:00:00:61:01");
+        home.findViewById(R.id.ll_upgrade_plugin).performClick();
+        Intent next = WatchDriver.awaitNextStarted(home);
+        assertEquals(com.module.watch.ui.fw_upgrade.FwUpgradeActivity.class.getName(), next.getComponent().getClassName());
+        com.module.watch.ui.fw_upgrade.FwUpgradeActivity upgrade = AppDriver.start(next);
+        TextView prompt = upgrade.findViewById(R.id.tv_prompt);
+        assertTrue(prompt.getText().toString(), WatchDriver.await(() -> prompt.getText().toString().startsWith("更新内容:"), 10000));
     }
 }
