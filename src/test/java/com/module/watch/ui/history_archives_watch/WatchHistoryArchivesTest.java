@@ -1,0 +1,94 @@
+package com.module.watch.ui.history_archives_watch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.module.user.testing.AppDriver;
+import com.module.watch.R;
+import com.module.watch.testing.WatchDriver;
+import com.module.watch.ui.main.MainActivity;
+import com.module.watch.ui.measure_result_watch.MeasureResultWatchActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/**
+ * Jobs 58, 59 and 60: a measurement the watch uploaded an hour ago is counted in the history by
+ * type, listed in the history by measurement, and its result opens from the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchHistoryArchivesTest {
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
+    }
+
+    @Test
+    public void measurementIsCountedListedAndOpened() {
+        String mobile = "13800005801";
+        WatchDriver.accountWithWatch(mobile, "C4:00:00:00:58:01");
+        long measured = System.currentTimeMillis() / 1000 - 3600;
+        float[] ecg = new float[3750];
+        Arrays.fill(ecg, 0.1f);
+        assertEquals(200, WatchDriver.post("api/watch/uploadMeasureResult", "token", WatchDriver.token,
+                "datetime", String.valueOf(measured), "status", "[]", "duration", "30",
+                "ecgData", Arrays.toString(ecg).replace(" ", ""), "muscleFilter", "1", "baseFilter", "1",
+                "frequency", "125", "highPressure", "118", "lowPressure", "76").get("code").getAsInt());
+        Intent toHome = WatchDriver.logInFromLauncher(mobile);
+        WatchDriver.homeController = Robolectric.buildActivity(MainActivity.class, toHome).setup();
+        MainActivity home = WatchDriver.homeController.get();
+        WatchDriver.dismissUpdatePrompt();
+        home.findViewById(R.id.ll_today_health).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.findViewById(R.id.tv_historical_archives).performClick();
+        Intent next = WatchDriver.awaitNextStarted(home);
+        assertNotNull(next);
+        HistoryArchivesWatchMainActivity history = AppDriver.start(next);
+        TextView ecgCount = history.findViewById(R.id.cd_ecg_record).findViewById(R.id.tv_history_archives_record);
+        TextView bpCount = history.findViewById(R.id.cd_bp_record).findViewById(R.id.tv_history_archives_record);
+        assertTrue(ecgCount.getText().toString(), WatchDriver.await(() -> "1个记录".equals(ecgCount.getText().toString()), 10000));
+        assertEquals("1个记录", bpCount.getText().toString());
+
+        history.findViewById(R.id.radioButtonTwo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        assertTrue("no row listed", WatchDriver.await(() -> countRow(list) != null, 10000));
+        countRow(list).performClick();
+        Intent toResult = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toResult);
+        assertEquals(measured, toResult.getLongExtra("timeStamp", 0));
+        MeasureResultWatchActivity result = AppDriver.start(toResult);
+        TextView bp = result.findViewById(R.id.tv_bp_conclusion);
+        assertTrue(WatchDriver.await(() -> bp.getText().length() > 0, 10000));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_ecg_conclusion).getVisibility());
+    }
+
+    /** Lays the list out and returns its first measurement row, or null. */
+    private static View countRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i).findViewById(R.id.cv_history_archives_count);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+}
