@@ -26,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * Jobs 58, 59 and 60: a measurement the watch uploaded an hour ago is counted in the history by
- * type, listed in the history by measurement, and its result opens from the list.
+ * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
+ * history by type, listed in the history by measurement, and its result opens from the list; its ECG
+ * is listed and its report opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHistoryArchivesTest {
@@ -37,11 +38,9 @@ public class WatchHistoryArchivesTest {
         WatchDriver.tearDown();
     }
 
-    @Test
-    public void measurementIsCountedListedAndOpened() {
-        String mobile = "13800005801";
-        WatchDriver.accountWithWatch(mobile, "C4:00:00:00:58:01");
-        long measured = System.currentTimeMillis() / 1000 - 3600;
+    /** A watch user with a measurement uploaded an hour ago, at the history archives (by type). */
+    private static HistoryArchivesWatchMainActivity historyWithOneMeasurement(String mobile, String mac, long measured) {
+        WatchDriver.accountWithWatch(mobile, mac);
         float[] ecg = new float[3750];
         Arrays.fill(ecg, 0.1f);
         assertEquals(200, WatchDriver.post("api/watch/uploadMeasureResult", "token", WatchDriver.token,
@@ -58,7 +57,13 @@ public class WatchHistoryArchivesTest {
         home.findViewById(R.id.tv_historical_archives).performClick();
         Intent next = WatchDriver.awaitNextStarted(home);
         assertNotNull(next);
-        HistoryArchivesWatchMainActivity history = AppDriver.start(next);
+        return AppDriver.start(next);
+    }
+
+    @Test
+    public void measurementIsCountedListedAndOpened() {
+        long measured = System.currentTimeMillis() / 1000 - 3600;
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005801", "C4:00:00:00:58:01", measured);
         TextView ecgCount = history.findViewById(R.id.cd_ecg_record).findViewById(R.id.tv_history_archives_record);
         TextView bpCount = history.findViewById(R.id.cd_bp_record).findViewById(R.id.tv_history_archives_record);
         assertTrue(ecgCount.getText().toString(), WatchDriver.await(() -> "1个记录".equals(ecgCount.getText().toString()), 10000));
@@ -76,6 +81,41 @@ public class WatchHistoryArchivesTest {
         TextView bp = result.findViewById(R.id.tv_bp_conclusion);
         assertTrue(WatchDriver.await(() -> bp.getText().length() > 0, 10000));
         assertEquals(View.VISIBLE, result.findViewById(R.id.tv_ecg_conclusion).getVisibility());
+    }
+
+    @Test
+    public void ecgListOpensTheReport() {
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800004901", "C4:00:00:00:49:01",
+                System.currentTimeMillis() / 1000 - 3600);
+        TextView ecgCount = history.findViewById(R.id.cd_ecg_record).findViewById(R.id.tv_history_archives_record);
+        assertTrue(WatchDriver.await(() -> "1个记录".equals(ecgCount.getText().toString()), 10000));
+        history.findViewById(R.id.cd_ecg_record).findViewById(R.id.v_history_archives_ecg).performClick();
+        Intent toList = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toList);
+        com.module.watch.ui.ecg_archives.EcgArchivesActivity list = AppDriver.start(toList);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue("no ECG row", WatchDriver.await(() -> firstRow(rows) != null, 10000));
+        firstRow(rows).performClick();
+        Intent toReport = WatchDriver.awaitNextStarted(list);
+        assertNotNull(toReport);
+        assertEquals(com.module.watch.ui.ecg_details.EcgDetailsActivity.class.getName(), toReport.getComponent().getClassName());
+        com.module.watch.ui.ecg_details.EcgDetailsActivity report = AppDriver.start(toReport);
+        TextView mark = report.findViewById(R.id.tv_ecg_details_mark);
+        assertTrue(WatchDriver.await(() -> mark.getText().toString().endsWith("分"), 10000));
+    }
+
+    /** Lays the list out and returns its first data row (not the load-more footer), or null. */
+    private static View firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (!(child instanceof com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView)) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /** Lays the list out and returns its first measurement row, or null. */
