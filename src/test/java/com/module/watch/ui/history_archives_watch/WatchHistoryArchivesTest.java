@@ -28,7 +28,7 @@ import java.util.Arrays;
 /**
  * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
  * history by type, listed in the history by measurement, and its result opens from the list; its ECG
- * is listed and its report opens.
+ * is listed and its report opens; its blood pressure is listed and its details open (job 52).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHistoryArchivesTest {
@@ -102,6 +102,27 @@ public class WatchHistoryArchivesTest {
         com.module.watch.ui.ecg_details.EcgDetailsActivity report = AppDriver.start(toReport);
         TextView mark = report.findViewById(R.id.tv_ecg_details_mark);
         assertTrue(WatchDriver.await(() -> mark.getText().toString().endsWith("分"), 10000));
+    }
+
+    @Test
+    public void bpListOpensItsDetails() {
+        long measured = System.currentTimeMillis() / 1000 - 3600;
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005201", "C4:00:00:00:52:01", measured);
+        TextView bpCount = history.findViewById(R.id.cd_bp_record).findViewById(R.id.tv_history_archives_record);
+        assertTrue(WatchDriver.await(() -> "1个记录".equals(bpCount.getText().toString()), 10000));
+        history.findViewById(R.id.cd_bp_record).findViewById(R.id.v_history_archives_ecg).performClick();
+        Intent toList = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toList);
+        com.module.watch.ui.bp_archives_watch.BpArchivesWatchActivity list = AppDriver.start(toList);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue("no BP row", WatchDriver.await(() -> firstRow(rows) != null, 10000));
+        firstRow(rows).performClick();
+        Intent toDetails = WatchDriver.awaitNextStarted(list);
+        assertNotNull(toDetails);
+        com.module.watch.ui.bp_details_watch.BpDetailsWatchActivity details = AppDriver.start(toDetails);
+        TextView time = details.findViewById(R.id.tv_time_bp_details);
+        assertTrue(WatchDriver.await(() -> time.getText().length() > 0, 10000));
+        assertEquals(com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L)), time.getText().toString());
     }
 
     /** Lays the list out and returns its first data row (not the load-more footer), or null. */
