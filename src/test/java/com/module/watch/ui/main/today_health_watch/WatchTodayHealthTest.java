@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-/** Jobs 47 and 48: the steps the watch uploaded, on the today tab and in the diary of a past day. */
+/** Jobs 47, 48 and 56: the steps the watch uploaded, on the today tab with their details, and in the diary of a past day. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTodayHealthTest {
 
@@ -60,6 +60,14 @@ public class WatchTodayHealthTest {
         MainActivity home = todayTab("13800004701", "C4:00:00:00:47:01", LocalDate.now().minusYears(1));
         TextView steps = home.findViewById(R.id.tv_step_num);
         assertTrue(steps.getText().toString(), WatchDriver.await(() -> "当日步数:7200步".equals(steps.getText().toString()), 10000));
+
+        // Job 56: the step card opens the day's step details.
+        home.findViewById(R.id.cv_step).performClick();
+        Intent next = WatchDriver.awaitNextStarted(home);
+        assertNotNull(next);
+        com.module.watch.ui.step_details_watch.StepDetailsWatchActivity details = AppDriver.start(next);
+        TextView total = details.findViewById(R.id.tv_step_total_details);
+        assertTrue(total.getText().toString(), WatchDriver.await(() -> "7200步".equals(total.getText().toString()), 10000));
     }
 
     @Test
