@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-/** Jobs 47, 48 and 56: the steps the watch uploaded, on the today tab with their details, and in the diary of a past day. */
+/** Jobs 47, 48, 55, 56 and 57: the data the watch uploaded on the today tab with its details, and in the diary of a past day. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTodayHealthTest {
 
@@ -68,6 +68,44 @@ public class WatchTodayHealthTest {
         com.module.watch.ui.step_details_watch.StepDetailsWatchActivity details = AppDriver.start(next);
         TextView total = details.findViewById(R.id.tv_step_total_details);
         assertTrue(total.getText().toString(), WatchDriver.await(() -> "7200步".equals(total.getText().toString()), 10000));
+    }
+
+    @Test
+    public void heartRateAndSleepCardsOpenTheirDetails() {
+        String today = LocalDate.now().toString();
+        WatchDriver.accountWithWatch("13800005501", "C4:00:00:00:55:01");
+        int[] hr = new int[1440];
+        Arrays.fill(hr, 72);
+        int[] sleep = new int[1440];
+        Arrays.fill(sleep, 0, 360, 2);
+        assertEquals(200, WatchDriver.post("api/watch/uploadHeartRate", "token", WatchDriver.token,
+                "heartRateData", Arrays.toString(hr).replace(" ", ""), "date", today).get("code").getAsInt());
+        assertEquals(200, WatchDriver.post("api/watch/uploadSleep", "token", WatchDriver.token,
+                "sleepData", Arrays.toString(sleep).replace(" ", ""), "date", today).get("code").getAsInt());
+        Intent toHome = WatchDriver.logInFromLauncher("13800005501");
+        WatchDriver.homeController = org.robolectric.Robolectric.buildActivity(MainActivity.class, toHome).setup();
+        MainActivity home = WatchDriver.homeController.get();
+        WatchDriver.dismissUpdatePrompt();
+        home.findViewById(R.id.ll_today_health).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Job 55: the heart-rate card opens the day's heart-rate details (once the day's data has come).
+        assertTrue(WatchDriver.await(() -> {
+            home.findViewById(R.id.cv_hr).performClick();
+            return shadowOf(home).peekNextStartedActivity() != null;
+        }, 10000));
+        com.module.watch.ui.hr_details_watch.HrDetailsWatchActivity hrDetails = AppDriver.start(WatchDriver.awaitNextStarted(home));
+        TextView hrDate = hrDetails.findViewById(R.id.tv_hr_details_date);
+        assertTrue(WatchDriver.await(() -> today.equals(hrDate.getText().toString()), 10000));
+
+        // Job 57: the sleep card opens the night's sleep details.
+        assertTrue(WatchDriver.await(() -> {
+            home.findViewById(R.id.cv_sleep).performClick();
+            return shadowOf(home).peekNextStartedActivity() != null;
+        }, 10000));
+        com.module.watch.ui.sleep_details_watch.SleepDetailsWatchActivity sleepDetails = AppDriver.start(WatchDriver.awaitNextStarted(home));
+        TextView sleepDate = sleepDetails.findViewById(R.id.tv_sleep_details_date);
+        assertTrue(WatchDriver.await(() -> today.equals(sleepDate.getText().toString()), 10000));
     }
 
     @Test
