@@ -28,7 +28,7 @@ import java.util.Arrays;
 /**
  * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
  * history by type, listed in the history by measurement, and its result opens from the list; its ECG
- * is listed and its report opens; its blood pressure is listed and its details open (job 52).
+ * is listed and its report opens; its blood pressure is listed and its details open (job 52), and so do its SpO2 and body fat (jobs 53, 54).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHistoryArchivesTest {
@@ -41,12 +41,14 @@ public class WatchHistoryArchivesTest {
     /** A watch user with a measurement uploaded an hour ago, at the history archives (by type). */
     private static HistoryArchivesWatchMainActivity historyWithOneMeasurement(String mobile, String mac, long measured) {
         WatchDriver.accountWithWatch(mobile, mac);
+        // Body fat needs the user's height and weight.
+        WatchDriver.post("api/auth/update", "token", WatchDriver.token, "height", "172", "weight", "64");
         float[] ecg = new float[3750];
         Arrays.fill(ecg, 0.1f);
         assertEquals(200, WatchDriver.post("api/watch/uploadMeasureResult", "token", WatchDriver.token,
                 "datetime", String.valueOf(measured), "status", "[]", "duration", "30",
                 "ecgData", Arrays.toString(ecg).replace(" ", ""), "muscleFilter", "1", "baseFilter", "1",
-                "frequency", "125", "highPressure", "118", "lowPressure", "76").get("code").getAsInt());
+                "frequency", "125", "highPressure", "118", "lowPressure", "76", "spo2", "0.975", "pi", "2.35", "rInput", "520").get("code").getAsInt());
         Intent toHome = WatchDriver.logInFromLauncher(mobile);
         WatchDriver.homeController = Robolectric.buildActivity(MainActivity.class, toHome).setup();
         MainActivity home = WatchDriver.homeController.get();
@@ -123,6 +125,36 @@ public class WatchHistoryArchivesTest {
         TextView time = details.findViewById(R.id.tv_time_bp_details);
         assertTrue(WatchDriver.await(() -> time.getText().length() > 0, 10000));
         assertEquals(com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L)), time.getText().toString());
+    }
+
+    @Test
+    public void spo2AndBodyFatListsOpenTheirDetails() {
+        long measured = System.currentTimeMillis() / 1000 - 3600;
+        String time = com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L));
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005301", "C4:00:00:00:53:01", measured);
+        // Job 53: SpO2 list and details.
+        assertEquals(time, openFirstDetails(history, R.id.cd_bo_record, R.id.tv_bo_details_time));
+        // Job 54: body-fat list and details.
+        assertEquals(time, openFirstDetails(history, R.id.cd_bf_record, R.id.tv_bf_time));
+    }
+
+    /** Opens a record kind's list from its history card, then its first row's details; returns the details' text of timeId. */
+    private static String openFirstDetails(HistoryArchivesWatchMainActivity history, int cardId, int timeId) {
+        TextView count = history.findViewById(cardId).findViewById(R.id.tv_history_archives_record);
+        assertTrue(WatchDriver.await(() -> "1个记录".equals(count.getText().toString()), 10000));
+        history.findViewById(cardId).findViewById(R.id.v_history_archives_ecg).performClick();
+        Intent toList = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toList);
+        android.app.Activity list = AppDriver.start(toList);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue("no row in " + list.getClass().getSimpleName(), WatchDriver.await(() -> firstRow(rows) != null, 10000));
+        firstRow(rows).performClick();
+        Intent toDetails = WatchDriver.awaitNextStarted(list);
+        assertNotNull(toDetails);
+        android.app.Activity details = AppDriver.start(toDetails);
+        TextView text = details.findViewById(timeId);
+        WatchDriver.await(() -> text.getText().length() > 0, 10000);
+        return text.getText().toString();
     }
 
     /** Lays the list out and returns its first data row (not the load-more footer), or null. */
