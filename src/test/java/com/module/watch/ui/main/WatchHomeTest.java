@@ -18,6 +18,7 @@ import com.module.watch.ui.main.health_service_watch.HealthServiceWatchFragment;
 import com.module.watch.ui.main.personal_center.PersonalCenterFragment;
 import com.module.watch.ui.main.today_health_watch.TodayHealthWatchFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +29,22 @@ import java.util.Set;
 
 /**
  * Job 43: a user whose account has a watch bound logs in and reaches the watch home, which starts
- * the watch services and switches its tabs.
+ * the watch services, checks for an update and switches its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHomeTest {
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
+    }
 
     @Test
     public void loginWithBoundWatchOpensWatchHomeAndTabs() {
         MainActivity home = WatchDriver.watchHome("13800004301", "C4:00:00:00:43:01");
 
+        // The stand-in server offers a newer app version: the home prompts "版本升级".
+        WatchDriver.dismissUpdatePrompt();
         Set<String> started = new HashSet<>();
         Intent service;
         while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {

@@ -1,0 +1,187 @@
+package com.module.watch.ui.history_archives_watch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.module.user.testing.AppDriver;
+import com.module.watch.R;
+import com.module.watch.testing.WatchDriver;
+import com.module.watch.ui.main.MainActivity;
+import com.module.watch.ui.measure_result_watch.MeasureResultWatchActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/**
+ * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
+ * history by type, listed in the history by measurement, and its result opens from the list; its ECG
+ * is listed and its report opens; its blood pressure is listed and its details open (job 52), and so do its SpO2 and body fat (jobs 53, 54).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchHistoryArchivesTest {
+
+    @After
+    public void leaveApp() {
+        WatchDriver.tearDown();
+    }
+
+    /** A watch user with a measurement uploaded an hour ago, at the history archives (by type). */
+    private static HistoryArchivesWatchMainActivity historyWithOneMeasurement(String mobile, String mac, long measured) {
+        WatchDriver.accountWithWatch(mobile, mac);
+        // Body fat needs the user's height and weight.
+        WatchDriver.post("api/auth/update", "token", WatchDriver.token, "height", "172", "weight", "64");
+        float[] ecg = new float[3750];
+        Arrays.fill(ecg, 0.1f);
+        assertEquals(200, WatchDriver.post("api/watch/uploadMeasureResult", "token", WatchDriver.token,
+                "datetime", String.valueOf(measured), "status", "[]", "duration", "30",
+                "ecgData", Arrays.toString(ecg).replace(" ", ""), "muscleFilter", "1", "baseFilter", "1",
+                "frequency", "125", "highPressure", "118", "lowPressure", "76", "spo2", "0.975", "pi", "2.35", "rInput", "520").get("code").getAsInt());
+        Intent toHome = WatchDriver.logInFromLauncher(mobile);
+        WatchDriver.homeController = Robolectric.buildActivity(MainActivity.class, toHome).setup();
+        MainActivity home = WatchDriver.homeController.get();
+        WatchDriver.dismissUpdatePrompt();
+        home.findViewById(R.id.ll_today_health).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.findViewById(R.id.tv_historical_archives).performClick();
+        Intent next = WatchDriver.awaitNextStarted(home);
+        assertNotNull(next);
+        return AppDriver.start(next);
+    }
+
+    @Test
+    public void measurementIsCountedListedAndOpened() {
+        long measured = System.currentTimeMillis() / 1000 - 3600;
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005801", "C4:00:00:00:58:01", measured);
+        TextView ecgCount = history.findViewById(R.id.cd_ecg_record).findViewById(R.id.tv_history_archives_record);
+        TextView bpCount = history.findViewById(R.id.cd_bp_record).findViewById(R.id.tv_history_archives_record);
+        assertTrue(ecgCount.getText().toString(), WatchDriver.await(() -> "1个记录".equals(ecgCount.getText().toString()), 10000));
+        assertEquals("1个记录", bpCount.getText().toString());
+
+        history.findViewById(R.id.radioButtonTwo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        assertTrue("no row listed", WatchDriver.await(() -> countRow(list) != null, 10000));
+        countRow(list).performClick();
+        Intent toResult = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toResult);
+        assertEquals(measured, toResult.getLongExtra("timeStamp", 0));
+        MeasureResultWatchActivity result = AppDriver.start(toResult);
+        TextView bp = result.findViewById(R.id.tv_bp_conclusion);
+        assertTrue(WatchDriver.await(() -> bp.getText().length() > 0, 10000));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_ecg_conclusion).getVisibility());
+    }
+
+    @Test
+    public void ecgListOpensTheReport() {
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800004901", "C4:00:00:00:49:01",
+                System.currentTimeMillis() / 1000 - 3600);
+        TextView ecgCount = history.findViewById(R.id.cd_ecg_record).findViewById(R.id.tv_history_archives_record);
+        assertTrue(WatchDriver.await(() -> "1个记录".equals(ecgCount.getText().toString()), 10000));
+        history.findViewById(R.id.cd_ecg_record).findViewById(R.id.v_history_archives_ecg).performClick();
+        Intent toList = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toList);
+        com.module.watch.ui.ecg_archives.EcgArchivesActivity list = AppDriver.start(toList);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue("no ECG row", WatchDriver.await(() -> firstRow(rows) != null, 10000));
+        firstRow(rows).performClick();
+        Intent toReport = WatchDriver.awaitNextStarted(list);
+        assertNotNull(toReport);
+        assertEquals(com.module.watch.ui.ecg_details.EcgDetailsActivity.class.getName(), toReport.getComponent().getClassName());
+        com.module.watch.ui.ecg_details.EcgDetailsActivity report = AppDriver.start(toReport);
+        TextView mark = report.findViewById(R.id.tv_ecg_details_mark);
+        assertTrue(WatchDriver.await(() -> mark.getText().toString().endsWith("分"), 10000));
+    }
+
+    @Test
+    public void bpListOpensItsDetails() {
+        long measured = System.currentTimeMillis() / 1000 - 3600;
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005201", "C4:00:00:00:52:01", measured);
+        TextView bpCount = history.findViewById(R.id.cd_bp_record).findViewById(R.id.tv_history_archives_record);
+        assertTrue(WatchDriver.await(() -> "1个记录".equals(bpCount.getText().toString()), 10000));
+        history.findViewById(R.id.cd_bp_record).findViewById(R.id.v_history_archives_ecg).performClick();
+        Intent toList = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toList);
+        com.module.watch.ui.bp_archives_watch.BpArchivesWatchActivity list = AppDriver.start(toList);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue("no BP row", WatchDriver.await(() -> firstRow(rows) != null, 10000));
+        firstRow(rows).performClick();
+        Intent toDetails = WatchDriver.awaitNextStarted(list);
+        assertNotNull(toDetails);
+        com.module.watch.ui.bp_details_watch.BpDetailsWatchActivity details = AppDriver.start(toDetails);
+        TextView time = details.findViewById(R.id.tv_time_bp_details);
+        assertTrue(WatchDriver.await(() -> time.getText().length() > 0, 10000));
+        assertEquals(com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L)), time.getText().toString());
+    }
+
+    @Test
+    public void spo2AndBodyFatListsOpenTheirDetails() {
+        long measured = System.currentTimeMillis() / 1000 - 3600;
+        String time = com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L));
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005301", "C4:00:00:00:53:01", measured);
+        // Job 53: SpO2 list and details.
+        assertEquals(time, openFirstDetails(history, R.id.cd_bo_record, R.id.tv_bo_details_time));
+        // Job 54: body-fat list and details.
+        assertEquals(time, openFirstDetails(history, R.id.cd_bf_record, R.id.tv_bf_time));
+    }
+
+    /** Opens a record kind's list from its history card, then its first row's details; returns the details' text of timeId. */
+    private static String openFirstDetails(HistoryArchivesWatchMainActivity history, int cardId, int timeId) {
+        TextView count = history.findViewById(cardId).findViewById(R.id.tv_history_archives_record);
+        assertTrue(WatchDriver.await(() -> "1个记录".equals(count.getText().toString()), 10000));
+        history.findViewById(cardId).findViewById(R.id.v_history_archives_ecg).performClick();
+        Intent toList = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toList);
+        android.app.Activity list = AppDriver.start(toList);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue("no row in " + list.getClass().getSimpleName(), WatchDriver.await(() -> firstRow(rows) != null, 10000));
+        firstRow(rows).performClick();
+        Intent toDetails = WatchDriver.awaitNextStarted(list);
+        assertNotNull(toDetails);
+        android.app.Activity details = AppDriver.start(toDetails);
+        TextView text = details.findViewById(timeId);
+        WatchDriver.await(() -> text.getText().length() > 0, 10000);
+        return text.getText().toString();
+    }
+
+    /** Lays the list out and returns its first data row (not the load-more footer), or null. */
+    private static View firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (!(child instanceof com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Lays the list out and returns its first measurement row, or null. */
+    private static View countRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i).findViewById(R.id.cv_history_archives_count);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+}
