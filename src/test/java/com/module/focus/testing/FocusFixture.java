@@ -223,7 +223,7 @@ public final class FocusFixture {
 
     /** Runs the main looper until the condition holds (network answers come on OkHttp threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

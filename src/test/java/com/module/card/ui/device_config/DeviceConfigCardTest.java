@@ -95,7 +95,18 @@ public class DeviceConfigCardTest {
     private static void pick(DeviceConfigCardActivity config, int row, int position) {
         config.findViewById(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog picker = ShadowDialog.getLatestDialog();
+        // the picker: the newest shown dialog holding a wheel (a late update prompt may be newer)
+        Dialog picker = null;
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0 && picker == null; i--) {
+            for (android.view.View v : CardDriver.views(shown.get(i).getWindow().getDecorView())) {
+                if (v instanceof WheelView) {
+                    picker = shown.get(i);
+                    break;
+                }
+            }
+        }
+        assertNotNull("no picker", picker);
         WheelView wheel = find(picker.getWindow().getDecorView(), WheelView.class);
         wheel.setCurrentItem(position);
         for (android.view.View v : CardDriver.views(picker.getWindow().getDecorView())) {
