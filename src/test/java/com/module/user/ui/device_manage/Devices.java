@@ -50,9 +50,6 @@ final class Devices {
             bind(token, watchMac, "腕带式", "JKB101");
         }
         ServerAccounts.logIn(mobile, PASSWORD);
-        // The home the login routes to is not part of these tests: drop its start.
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
     }
 
     private static void bind(String token, String mac, String type, String name) {
