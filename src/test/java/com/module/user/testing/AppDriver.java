@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.BackendServer;
 
 /**
- * Test host glue: one stand-in server for the JVM, the app's base URL pointed at it, and helpers
+ * Test host glue: a stand-in server for each test, the app's base URL pointed at it, and helpers
  * that run the main looper until a screen starts the next one.
  */
 public final class AppDriver {
@@ -29,7 +29,19 @@ public final class AppDriver {
     }
 
     /**
-     * Starts the stand-in server once and points the app's base-URL setting at it.
+     * Stops the server of an earlier test (or of a failed run of this one, so that a rerun starts
+     * clean) and starts a new one.
+     */
+    public static synchronized void freshServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        server();
+    }
+
+    /**
+     * Starts the stand-in server if none runs and points the app's base-URL setting at it.
      */
     public static synchronized BackendServer server() {
         if (server == null) {

@@ -6,9 +6,12 @@ import java.lang.reflect.Field;
 
 /**
  * Test host glue: the app's Application, made anew for every test by Robolectric, that first
- * re-enables ButterKnife's click debounce. That flag is static and is turned back on by a task on
- * the main looper, which a test that ends early never runs; left off, every bound click of the
- * next test would be ignored.
+ * gives the test what a new process would have. ButterKnife's click debounce is re-enabled: that
+ * flag is static and is turned back on by a task on the main looper, which a test that ends early
+ * never runs; left off, every bound click of the next test would be ignored. EventBus's default bus
+ * is made anew: its main-thread poster stays "active" for good when the main looper is cleared
+ * with its message queued, and would then deliver no background post to a main-thread subscriber;
+ * the services of earlier tests stay on the old bus. The stand-in server starts empty.
  */
 public class TestApplication extends UserApplication {
 
@@ -18,9 +21,13 @@ public class TestApplication extends UserApplication {
             Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        AppDriver.freshServer();
         super.onCreate();
     }
 }

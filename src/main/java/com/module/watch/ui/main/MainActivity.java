@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.hyphenate.easeui.ui.main.conversation.ConversationListFragment;
 import com.module.watch.R;
 import com.module.watch.entity.WatchNavigationEntity;
 import com.module.watch.entity.net.DeviceUpdateNetEntity;
@@ -31,6 +32,7 @@ import com.module.watch.ui.main.today_health_watch.TodayHealthWatchFragment;
 import com.beldator.business.base.HealthMessageFragment;
 import com.beldator.business.receiver.HomeWatcherReceiver;
 import com.beldator.common.base.BaseMvpActivity;
+import com.beldator.common.config.AppBaseConfig;
 import com.beldator.common.bean.Event;
 import com.beldator.common.updater.Updater;
 import com.beldator.common.updater.UpdaterConfig;
@@ -39,14 +41,15 @@ import com.beldator.common.utils.ServiceUtils;
 import com.beldator.common.utils.ToastUtils;
 import com.umeng.socialize.UMShareAPI;
 
+import java.util.Map;
 import java.util.Objects;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The watch home: tabs 健康服务 (0), 今日健康 (1), 健康资讯 (2) and 个人中心 (3). It starts the watch
- * BLE and upload services, tells the tabs which one shows (sticky WATCH_APPAPP_NAVIGATION) and
+ * The watch home: tabs 健康服务 (0), 今日健康 (1), 健康资讯 (2), 个人中心 (3) and, for app variant 4,
+ * 专家建议 (4) with its unread badge, as the card home has. It starts the watch BLE and upload services, tells the tabs which one shows (sticky WATCH_APPAPP_NAVIGATION) and
  * checks for an app or watch firmware update.
  */
 @Route(path = "/watch/main")
@@ -60,6 +63,14 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     LinearLayout mLlHealthMessage;
     @BindView(R.id.ll_personal_center)
     LinearLayout mLlPersonalCenter;
+    @BindView(R.id.ll_expert_advice)
+    LinearLayout mLlExpertAdvice;
+    @BindView(R.id.iv_expert_advice)
+    ImageView mIvExpertAdvice;
+    @BindView(R.id.tv_expert_advice)
+    TextView mTvExpertAdvice;
+    @BindView(R.id.unread_msg_number)
+    TextView mUnreadLabel;
 
     @BindView(R.id.iv_health_service)
     ImageView mIvHealthService;
@@ -86,6 +97,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     private TodayHealthWatchFragment mTodayHealthWatchFragment;
     private HealthMessageFragment mHealthMessageFragment;
     private PersonalCenterFragment mPersonalCenterFragment;
+    private ConversationListFragment mConversationListFragment;
 
     private int mCurrentTable = -1;
 
@@ -148,7 +160,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     protected void initView() {
-
+        if (AppBaseConfig.getConfig().getAppVariant() == 4) {
+            mLlExpertAdvice.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -184,12 +198,25 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 mIsMeasuring = false;
                 setTabSelection((Integer) event.getData());
                 break;
+            case "APP_ARCHIVES_WATCH_START_DATE":
+                updateUnreadLabel((int) ((Map<String, Object>) event.getData()).get("count"));
+                break;
+            case "APP_REFRESH_UI_WITH_MESSAGE":
+                int count = (int) ((Map<String, Object>) event.getData()).get("count");
+                runOnUiThread(() -> {
+                    updateUnreadLabel(count);
+                    if (mConversationListFragment != null) {
+                        mConversationListFragment.refresh();
+                    }
+                });
+                break;
             default:
                 break;
         }
     }
 
-    @OnClick({R.id.ll_health_service, R.id.ll_today_health, R.id.ll_health_message, R.id.ll_personal_center})
+    @OnClick({R.id.ll_health_service, R.id.ll_today_health, R.id.ll_health_message, R.id.ll_personal_center,
+            R.id.ll_expert_advice})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.ll_health_service) {
@@ -200,6 +227,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             setTabSelection(2);
         } else if (id == R.id.ll_personal_center) {
             setTabSelection(3);
+        } else if (id == R.id.ll_expert_advice) {
+            setTabSelection(4);
         }
     }
 
@@ -245,6 +274,13 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 }
                 show(mPersonalCenterFragment);
                 break;
+            case 4:
+                choose(mIvExpertAdvice, R.drawable.biz_ic_main_tab_expert_advice_bri, mTvExpertAdvice);
+                if (mConversationListFragment == null) {
+                    mConversationListFragment = new ConversationListFragment();
+                }
+                show(mConversationListFragment);
+                break;
             default:
                 break;
         }
@@ -262,7 +298,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     private void hideFragments(FragmentTransaction transaction) {
         android.support.v4.app.Fragment[] fragments = {mHealthServiceWatchFragment, mTodayHealthWatchFragment,
-                mHealthMessageFragment, mPersonalCenterFragment};
+                mHealthMessageFragment, mPersonalCenterFragment, mConversationListFragment};
         for (android.support.v4.app.Fragment fragment : fragments) {
             if (fragment != null) {
                 transaction.hide(fragment);
@@ -279,11 +315,22 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         mTvHealthMessage.setTextColor(Color.parseColor("#B8B8B8"));
         mIvPersonalCenter.setImageResource(R.drawable.biz_ic_main_tab_personal_dim);
         mTvPersonalCenter.setTextColor(Color.parseColor("#B8B8B8"));
+        mIvExpertAdvice.setImageResource(R.drawable.biz_ic_main_tab_expert_advice_dim);
+        mTvExpertAdvice.setTextColor(Color.parseColor("#B8B8B8"));
     }
 
     private void choose(ImageView icon, int bright, TextView title) {
         icon.setImageResource(bright);
         title.setTextColor(Color.parseColor("#64a0e9"));
+    }
+
+    private void updateUnreadLabel(int count) {
+        if (count > 0) {
+            mUnreadLabel.setText(String.valueOf(count));
+            mUnreadLabel.setVisibility(View.VISIBLE);
+        } else {
+            mUnreadLabel.setVisibility(View.INVISIBLE);
+        }
     }
 
     private void sendNavigationEvent(int nextTable) {

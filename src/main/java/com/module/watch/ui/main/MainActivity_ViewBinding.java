@@ -20,6 +20,7 @@ public class MainActivity_ViewBinding implements Unbinder {
   private View todayHealthView;
   private View healthMessageView;
   private View personalCenterView;
+  private View expertAdviceView;
 
   @UiThread
   public MainActivity_ViewBinding(MainActivity target) {
@@ -67,6 +68,18 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.ll_expert_advice, "field 'mLlExpertAdvice' and method 'onViewClicked'");
+    target.mLlExpertAdvice = Utils.castView(view, R.id.ll_expert_advice, "field 'mLlExpertAdvice'", LinearLayout.class);
+    expertAdviceView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mIvExpertAdvice = Utils.findRequiredViewAsType(source, R.id.iv_expert_advice, "field 'mIvExpertAdvice'", ImageView.class);
+    target.mTvExpertAdvice = Utils.findRequiredViewAsType(source, R.id.tv_expert_advice, "field 'mTvExpertAdvice'", TextView.class);
+    target.mUnreadLabel = Utils.findRequiredViewAsType(source, R.id.unread_msg_number, "field 'mUnreadLabel'", TextView.class);
     target.mIvHealthService = Utils.findRequiredViewAsType(source, R.id.iv_health_service, "field 'mIvHealthService'", ImageView.class);
     target.mIvTodayHealth = Utils.findRequiredViewAsType(source, R.id.iv_today_health, "field 'mIvTodayHealth'", ImageView.class);
     target.mIvHealthMessage = Utils.findRequiredViewAsType(source, R.id.iv_health_message, "field 'mIvHealthMessage'", ImageView.class);
@@ -96,6 +109,10 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.mTvTodayHealth = null;
     target.mTvHealthMessage = null;
     target.mTvPersonalCenter = null;
+    target.mLlExpertAdvice = null;
+    target.mIvExpertAdvice = null;
+    target.mTvExpertAdvice = null;
+    target.mUnreadLabel = null;
 
     healthServiceView.setOnClickListener(null);
     healthServiceView = null;
@@ -105,5 +122,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     healthMessageView = null;
     personalCenterView.setOnClickListener(null);
     personalCenterView = null;
+    expertAdviceView.setOnClickListener(null);
+    expertAdviceView = null;
   }
 }

@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.easeui.ui.main.conversation.ConversationListFragment;
 
 import com.module.watch.R;
 import com.module.watch.service.WatchBleService;
@@ -29,7 +34,8 @@ import java.util.Set;
 
 /**
  * Job 43: a user whose account has a watch bound logs in and reaches the watch home, which starts
- * the watch services, checks for an update and switches its tabs.
+ * the watch services, checks for an update and switches its tabs; with variant 4 it has the expert
+ * tab (job 78).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHomeTest {
@@ -63,6 +69,25 @@ public class WatchHomeTest {
         home.findViewById(R.id.ll_health_service).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(visible(home) instanceof HealthServiceWatchFragment);
+    }
+
+    @Test
+    public void variantFourHasTheExpertTabWithItsBadge() {
+        System.setProperty("app.variant", "4");
+        try {
+            MainActivity home = WatchDriver.watchHome("13800007801", "C4:00:00:00:78:01");
+            WatchDriver.dismissUpdatePrompt();
+            assertTrue("IM not signed in", WatchDriver.await(() -> EMClient.getInstance().getCurrentUser() != null, 5000));
+            home.findViewById(R.id.ll_expert_advice).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(visible(home) instanceof ConversationListFragment);
+
+            EMClient.getInstance().chatManager().receiveStandInText("expert1", "您好", null);
+            TextView badge = home.findViewById(R.id.unread_msg_number);
+            assertTrue(WatchDriver.await(() -> badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText()), 3000));
+        } finally {
+            System.clearProperty("app.variant");
+        }
     }
 
     private static Fragment visible(MainActivity home) {

@@ -1,16 +1,19 @@
 package com.hyphenate.easeui.ui.main.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
-import com.beldator.common.bean.Event;
-import com.beldator.common.utils.EventBusUtils;
+import com.beldator.business.manager.CacheManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.constants.EaseuiPrefix;
@@ -18,8 +21,9 @@ import com.hyphenate.easeui.testing.ChatDriver;
 import com.hyphenate.easeui.ui.chat.ChatActivity;
 import com.hyphenate.easeui.ui.expert_list.ExpertListActivity;
 import com.module.user.testing.AppDriver;
+import com.module.user.ui.login.LoginActivity;
+import com.module.user.ui.main.MainActivity;
 
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,56 +33,50 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Job 78: the expert-advice tab. The homes that host it for variant 4 are brought in elsewhere, so
- * the tab is hosted here in a plain FragmentActivity, and the homes' part (refresh() on
- * APP_REFRESH_UI_WITH_MESSAGE, the badge from the counts) is played by the test, which records the
- * events the homes get.
+ * Job 78: with variant 4 a user without a device logs in and opens the home's expert-advice tab:
+ * arriving messages show in the list and in the tab's badge, a row opens the chat, and coming
+ * back clears the badge; "find an expert" opens the expert list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
-    private final Homes homes = new Homes();
-
-    /** What the homes' Event subscriber receives: action and count. */
-    public static class Homes {
-        final List<String> events = new CopyOnWriteArrayList<>();
-
-        @Subscribe
-        @SuppressWarnings("unchecked")
-        public void onEvent(Event event) {
-            events.add(event.getAction() + "=" + ((Map<String, Integer>) event.getData()).get("count"));
-        }
-    }
 
     @Before
     public void setUp() {
         System.setProperty("app.variant", "4");
-        EventBusUtils.register(homes);
     }
 
     @After
     public void tearDown() {
-        EventBusUtils.unregister(homes);
         System.clearProperty("app.variant");
     }
 
     @Test
-    public void listsConversationsWithUnreadCountsAndOpensThem() {
+    public void expertTabListsConversationsWithUnreadBadgeAndOpensThem() {
         ChatDriver.signIn("13800780001");
         String peer = EaseuiPrefix.expertPrefix + ChatDriver.expertId("王医生");
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        ConversationListFragment tab = new ConversationListFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        View view = tab.getView();
+        CacheManager.setIsFirstLogin(false);
+        LoginActivity login = AppDriver.start(new Intent(AppDriver.app(), LoginActivity.class));
+        ((EditText) login.findViewById(com.module.user.R.id.et_iphone)).setText("13800780001");
+        ((EditText) login.findViewById(com.module.user.R.id.et_password)).setText("abc123");
+        login.findViewById(com.module.user.R.id.btn_login).performClick();
+        Intent toHome = AppDriver.awaitNextStarted(login, 5000);
+        assertNotNull(toHome);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toHome).setup();
+        MainActivity home = controller.get();
+        assertTrue("IM not signed in", ChatDriver.await(() -> EMClient.getInstance().getCurrentUser() != null, 5000));
+
+        home.findViewById(R.id.ll_expert_advice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = shown(home).getView();
         assertEquals(View.VISIBLE, view.findViewById(R.id.tv_empty).getVisibility());
 
         EMClient.getInstance().chatManager().receiveStandInText(peer, "您的报告已看过", null);
         EMClient.getInstance().chatManager().receiveStandInText(peer, "请按时服药", null);
-        assertTrue("no unread event", ChatDriver.await(() -> homes.events.contains("APP_REFRESH_UI_WITH_MESSAGE=2"), 3000));
-        tab.refresh();
+        TextView badge = home.findViewById(R.id.unread_msg_number);
+        assertTrue("no badge", ChatDriver.await(() -> badge.getVisibility() == View.VISIBLE
+                && "2".contentEquals(badge.getText()), 3000));
         ListView list = view.findViewById(R.id.lv_conversation);
         View row = list.getAdapter().getView(0, null, list);
         List<String> texts = ChatDriver.texts(row);
@@ -86,18 +84,26 @@ public class ConversationListTest {
         assertEquals(View.GONE, view.findViewById(R.id.tv_empty).getVisibility());
 
         list.performItemClick(row, 0, 0);
-        Intent toChat = shadowOf(host.get()).getNextStartedActivity();
+        Intent toChat = shadowOf(home).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), toChat.getComponent().getClassName());
         assertEquals(peer, toChat.getStringExtra("userId"));
         AppDriver.start(toChat);
-        homes.events.clear();
-        host.pause().resume();
-        assertTrue(homes.events.toString(), homes.events.contains("APP_ARCHIVES_WATCH_START_DATE=0"));
-        assertTrue(ChatDriver.texts(list.getAdapter().getView(0, null, list)).toString(),
-                !ChatDriver.texts(list.getAdapter().getView(0, null, list)).contains("2"));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, badge.getVisibility());
+        assertTrue(!ChatDriver.texts(list.getAdapter().getView(0, null, list)).contains("2"));
 
         view.findViewById(R.id.rl_find_expert).performClick();
         assertEquals(ExpertListActivity.class.getName(),
-                shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Fragment shown(MainActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConversationListFragment && f.isAdded() && !f.isHidden()) {
+                return f;
+            }
+        }
+        throw new AssertionError("expert tab not shown");
     }
 }
