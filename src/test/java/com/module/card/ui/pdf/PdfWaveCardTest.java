@@ -12,21 +12,23 @@ import android.widget.TextView;
 import com.module.card.R;
 import com.module.card.testing.CardDriver;
 import com.module.card.ui.ecg_details.EcgDetailsActivity;
+import com.module.user.shadows.ShadowDataDirectory;
 import com.module.user.testing.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 
 /**
- * Job 34: from an ECG report the PDF button renders the ECG as a PDF file. (Its sharing is left
- * out: the app writes the file under Environment.getDataDirectory(), which under Robolectric is not
- * the app's files directory that the FileProvider serves.)
+ * Job 34: from an ECG report the PDF button renders the ECG as a PDF file, and the share button
+ * offers it to other apps through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDataDirectory.class)
 public class PdfWaveCardTest {
 
     @Test
@@ -52,6 +54,18 @@ public class PdfWaveCardTest {
         PDFWaveCardActivity pdf = AppDriver.start(toPdf);
         File file = new File(android.os.Environment.getDataDirectory() + "/data/" + pdf.getPackageName() + "/files/heart.pdf");
         assertTrue("no PDF at " + file, CardDriver.await(() -> file.length() > 0, 20000));
+        assertShared(pdf);
+    }
 
+    /** Presses the PDF screen's share button: a chooser for the PDF, read through the FileProvider. */
+    public static void assertShared(android.app.Activity pdf) {
+        pdf.findViewById(R.id.iv_first_btn_right).performClick();
+        Intent chooser = shadowOf(pdf).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals("content://" + pdf.getPackageName() + ".fileprovider/files/heart.pdf",
+                send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 }

@@ -22,15 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 /**
  * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
  * history by type, listed in the history by measurement, and its result opens from the list; its ECG
- * is listed and its report opens; its blood pressure is listed and its details open (job 52), and so do its SpO2 and body fat (jobs 53, 54).
+ * is listed and its report opens, and its PDF is made and shared (job 51); its blood pressure is listed and its details open (job 52), and so do its SpO2 and body fat (jobs 53, 54).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = com.module.user.shadows.ShadowDataDirectory.class)
 public class WatchHistoryArchivesTest {
 
     @After
@@ -104,6 +106,16 @@ public class WatchHistoryArchivesTest {
         com.module.watch.ui.ecg_details.EcgDetailsActivity report = AppDriver.start(toReport);
         TextView mark = report.findViewById(R.id.tv_ecg_details_mark);
         assertTrue(WatchDriver.await(() -> mark.getText().toString().endsWith("分"), 10000));
+
+        // Job 51: the report's PDF button renders the ECG as a PDF, which the share button offers.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        report.findViewById(R.id.btn_ecg_details_pdf).performClick();
+        Intent toPdf = shadowOf(report).getNextStartedActivity();
+        assertNotNull(toPdf);
+        com.module.watch.ui.pdf_wave.PDFWaveWatchActivity pdf = AppDriver.start(toPdf);
+        java.io.File file = new java.io.File(android.os.Environment.getDataDirectory() + "/data/" + pdf.getPackageName() + "/files/heart.pdf");
+        assertTrue("no PDF", WatchDriver.await(() -> file.length() > 0, 20000));
+        com.module.card.ui.pdf.PdfWaveCardTest.assertShared(pdf);
     }
 
     @Test
