@@ -161,7 +161,7 @@ public final class WatchDriver {
      * measured and the result request is followed by the result packet; queries report no stored
      * records and today's-data requests are refused, so no sync chain runs.
      */
-    static void answer(StandInBleDevice watch, String service, String characteristic, byte[] data) {
+    public static void answer(StandInBleDevice watch, String service, String characteristic, byte[] data) {
         if (!characteristic.equalsIgnoreCase(WRITE) || data.length < 2) {
             return;
         }
