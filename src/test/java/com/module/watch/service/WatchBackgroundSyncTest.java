@@ -27,7 +27,8 @@ import java.util.List;
 /**
  * Jobs 90 and 86: the user presses Home on the watch home; the real-time stream closes, the app
  * goes to the background and asks the watch for today's steps, which the BLE service receives,
- * stores as one row for the day and confirms to the watch.
+ * stores as one row for the day and confirms to the watch. The sync chain goes on through sleep and
+ * heart rate to the stored history, asking again for a packet that did not arrive.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchBackgroundSyncTest {
@@ -70,5 +71,126 @@ public class WatchBackgroundSyncTest {
             assertEquals(1440, list.get(0).getAsJsonObject().get("totalSteps").getAsInt());
         }
         WatchDriver.todaySteps = null;
+    }
+
+    @Test
+    public void syncRecoversALostPacketAndFetchesStoredHistory() {
+        String mac = "C4:00:00:00:86:01";
+        SyncingWatch sync = new SyncingWatch();
+        StandInBleDevice watch = WatchDriver.watchInRange(mac).setResponder(sync);
+        MainActivity home = WatchDriver.watchHome("13800008601", mac);
+        WatchDriver.dismissUpdatePrompt();
+        WatchDriver.connectRealTime(watch);
+        WatchDriver.markRunning(WatchBleService.class, WatchTimerService.class);
+        home.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        assertTrue(WatchDriver.await(() -> PackFormat.requestDtaType == -1, 5000));
+        WatchDriver.homeController.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue("lost packet never asked for", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x80, 0x02, 0x00, 37, 0), 10000));
+        assertTrue("stored history never confirmed", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x80, 0x01, 0x01), 20000));
+        assertTrue("measurement history never queried", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x08, 0x04), 10000));
+        assertEquals("the step query is asked again once after the record, then no more", 2, sync.historyQueries.get());
+        // today: 1 step a minute, 5 in the 8 minutes of the packet that came late
+        assertEquals(1440 + 8 * 4, steps("2024-03-07"));
+        assertEquals(1440 * 2, steps("2024-03-06"));
+    }
+
+    /** The day's cached step total, or the uploaded one when the upload timer has sent the row. */
+    private static int steps(String day) {
+        StepDataWatchCacheEntity row = WatchDBFactory.getInstance().getWatchStepDataManage().query(CacheManager.getUserId() + day);
+        if (row != null) {
+            int total = 0;
+            for (String minute : row.getStepData().replaceAll("[\\[\\]]", "").split(",")) {
+                total += Integer.parseInt(minute.trim());
+            }
+            return total;
+        }
+        JsonArray list = WatchDriver.post("api/watch/getStepRecordList", "token", WatchDriver.token, "startDate", day,
+                "endDate", day, "perPageSize", "20", "pageNum", "1").getAsJsonObject("data").getAsJsonArray("stepList");
+        return list.get(0).getAsJsonObject().get("totalSteps").getAsInt();
+    }
+
+    /**
+     * The watch's side of the sync chain (analysis/hosts.md 1.6 (8) to (11)): today's steps (2024-03-07,
+     * packet 37 lost until the app asks for it again), sleep and heart rate; one stored step record
+     * (2024-03-06) until the app confirms it, then none.
+     */
+    static final class SyncingWatch implements StandInBleDevice.WriteResponder {
+        final java.util.concurrent.atomic.AtomicInteger historyQueries = new java.util.concurrent.atomic.AtomicInteger();
+        private volatile boolean stepRecordStored = true;
+
+        @Override
+        public void onWrite(StandInBleDevice watch, String service, String characteristic, byte[] data) {
+            int fn = data.length > 2 ? data[0] & 0xFF : -1;
+            if (!characteristic.equalsIgnoreCase(WatchDriver.WRITE) || fn < 0x80 && fn != 0x08 || fn > 0x82) {
+                WatchDriver.answer(watch, service, characteristic, data);
+                return;
+            }
+            byte[] reply = {data[0], 0x01};
+            if (fn == 0x08) {
+                reply = new byte[20];
+                reply[0] = 0x08;
+                reply[1] = data[1];
+                if (data[1] == 0x01) {
+                    historyQueries.incrementAndGet();
+                    reply[2] = (byte) (stepRecordStored ? 0x01 : 0x00);
+                }
+                int crc = com.beldator.common.utils.CRC16.calcCrc16(reply, 0, 18);
+                reply[18] = (byte) (crc >> 8);
+                reply[19] = (byte) crc;
+            } else if (data[1] == 0x00) {
+                boolean history = data[2] != 0;
+                int header = history ? fn + 5 : fn;
+                int size = fn == 0x80 ? 181 : 91;
+                int type = (history ? 1 : -1) * (2000000 + (fn == 0x80 ? 1 : fn == 0x81 ? 2 : 3));
+                stream(watch, type, header, size, history ? -1 : fn == 0x80 ? 37 : -1);
+            } else if (data[1] == 0x02) {
+                int type = -(3000000 + (fn == 0x80 ? 1 : fn == 0x81 ? 2 : 3));
+                int index = (data[3] & 0xFF) | (data[4] & 0xFF) << 8;
+                stream(watch, type, fn, index + 1, -1, index);
+            } else if (fn == 0x80 && data[2] == 0x01) {
+                stepRecordStored = false;
+            }
+            watch.notifyValue(WatchDriver.SERVICE, WatchDriver.ASK, reply);
+        }
+
+        private static void stream(StandInBleDevice watch, int type, int header, int size, int lost) {
+            stream(watch, type, header, size, lost, 0);
+        }
+
+        /** Once the app expects the transfer, sends packets from..size-1 (all but lost) with this header. */
+        private static void stream(StandInBleDevice watch, int type, int header, int size, int lost, int from) {
+            new Thread(() -> {
+                long end = System.currentTimeMillis() + 3000;
+                while (PackFormat.requestDtaType != type && System.currentTimeMillis() < end) {
+                    WatchDriver.sleep(10);
+                }
+                for (int i = from; i < size; i++) {
+                    if (i != lost) {
+                        watch.notifyValue(WatchDriver.SERVICE, WatchDriver.DATA, packet(header, i));
+                    }
+                }
+            }).start();
+        }
+
+        /** Index 0: the day; steps: 8 LE16 counts (1 a minute, 5 in packet 37; 2 on the stored day); sleep, HR: 16 bytes. */
+        private static byte[] packet(int header, int i) {
+            byte[] p = new byte[20];
+            p[0] = (byte) header;
+            p[1] = (byte) i;
+            if (i == 0) {
+                p[2] = 0x7C;
+                p[3] = 0x03;
+                p[4] = (byte) (header == 0x85 || header == 0x86 || header == 0x87 ? 0x06 : 0x07);
+            } else if (header == 0x80 || header == 0x85) {
+                for (int k = 0; k < 8; k++) {
+                    p[2 + 2 * k] = (byte) (header == 0x85 ? 2 : i == 37 ? 5 : 1);
+                }
+            } else {
+                java.util.Arrays.fill(p, 2, 18, (byte) 70);
+            }
+            return p;
+        }
     }
 }

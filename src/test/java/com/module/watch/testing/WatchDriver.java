@@ -349,7 +349,7 @@ public final class WatchDriver {
         return condition.getAsBoolean();
     }
 
-    static void sleep(long ms) {
+    public static void sleep(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
