@@ -11,7 +11,8 @@ import java.lang.reflect.Field;
  * never runs; left off, every bound click of the next test would be ignored. EventBus's default bus
  * is made anew: its main-thread poster stays "active" for good when the main looper is cleared
  * with its message queued, and would then deliver no background post to a main-thread subscriber;
- * the services of earlier tests stay on the old bus. The stand-in server starts empty.
+ * the services of earlier tests stay on the old bus. FileProvider forgets the roots it cached
+ * for an earlier test's files directory. The stand-in server starts empty.
  */
 public class TestApplication extends UserApplication {
 
@@ -24,6 +25,9 @@ public class TestApplication extends UserApplication {
             Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
