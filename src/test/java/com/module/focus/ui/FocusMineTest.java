@@ -55,6 +55,16 @@ public class FocusMineTest {
         return FocusFixture.next(manage);
     }
 
+    private static boolean refreshMarked(AddFocusWatchActivity add) {
+        try {
+            java.lang.reflect.Field flag = AddFocusWatchActivity.class.getDeclaredField("IsRefresh");
+            flag.setAccessible(true);
+            return AddFocusWatchActivity.REQUEST_REFRESH.equals(flag.get(add));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static RecyclerView list(Activity a) {
         return a.findViewById(R.id.recyclerView);
     }
@@ -108,6 +118,8 @@ public class FocusMineTest {
         assertFalse(invite.isEnabled());
         FocusFixture.await(() -> FocusFixture.post("api/watch/getFocusOnMeList", "token", me.token)
                 .getAsJsonArray("focusList").size() == 1);
+        // the server has the invite; the screen marks its result for a refresh when the answer arrives
+        FocusFixture.await(() -> refreshMarked(add));
 
         add.onBackPressed();
         assertTrue(add.isFinishing());
