@@ -1,19 +1,29 @@
 package com.module.user.testing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldator.business.base.user_info.ModifyUserMsgActivity;
+import com.module.user.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendServer;
@@ -152,5 +162,46 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * On a profile form (the user's own or a family member's): taps a row, types the value on the
+     * edit screen it opens, taps "完成" and hands the result back to the form.
+     */
+    public static void editProfileRow(Activity form, int row, String value) {
+        shadowOf(Looper.getMainLooper()).idle();   // the last tap's click debounce ends
+        form.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(ModifyUserMsgActivity.class.getName(), asked.intent.getComponent().getClassName());
+        ModifyUserMsgActivity edit = Robolectric.buildActivity(ModifyUserMsgActivity.class, asked.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.et_set)).setText(value);
+        edit.findViewById(R.id.tv_btn_right).performClick();
+        assertTrue(edit.isFinishing());
+        shadowOf(form).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+    }
+
+    /** Taps the view of a dialog that shows exactly this text. */
+    public static void pressText(Dialog dialog, String text) {
+        View button = find(dialog.getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("no " + text);
+        }
+        button.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -49,8 +49,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The watch home: tabs 健康服务 (0), 今日健康 (1), 健康资讯 (2), 个人中心 (3) and, for app variant 4,
- * 专家建议 (4) with its unread badge, as the card home has. It starts the watch BLE and upload services, tells the tabs which one shows (sticky WATCH_APPAPP_NAVIGATION) and
- * checks for an app or watch firmware update.
+ * 专家建议 (4) with its unread badge, as the card home has. It starts the watch BLE and upload
+ * services, tells the tabs which one shows (sticky WATCH_APPAPP_NAVIGATION) and checks for an app
+ * or watch firmware update.
  */
 @Route(path = "/watch/main")
 public class MainActivity extends BaseMvpActivity<MainPresenter> implements MainContract.View {

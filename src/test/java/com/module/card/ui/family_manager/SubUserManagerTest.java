@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -91,9 +90,9 @@ public class SubUserManagerTest {
         add.findViewById(R.id.btn_user_info_bottom).performClick();
         assertEquals("请添加必填信息", ShadowToast.getTextOfLatestToast());
         pick(add, R.id.ll_user_info_relation, "确定");
-        edit(add, R.id.ll_user_info_name, "小明");
-        edit(add, R.id.ll_user_info_height, "120");
-        edit(add, R.id.ll_user_info_weight, "30");
+        AppDriver.editProfileRow(add, R.id.ll_user_info_name, "小明");
+        AppDriver.editProfileRow(add, R.id.ll_user_info_height, "120");
+        AppDriver.editProfileRow(add, R.id.ll_user_info_weight, "30");
         pick(add, R.id.ll_user_info_gender, "确定");
         pick(add, R.id.ll_user_info_birthday, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,7 +112,7 @@ public class SubUserManagerTest {
         SubUserUpdateActivity update = open(manager, list, "小明");
         TextView name = update.findViewById(R.id.tv_user_info_name);
         assertTrue(CardDriver.await(() -> "小明".contentEquals(name.getText()), 5000));
-        edit(update, R.id.ll_user_info_name, "小明明");
+        AppDriver.editProfileRow(update, R.id.ll_user_info_name, "小明明");
         update.findViewById(R.id.tv_btn_right).performClick();
         assertTrue(CardDriver.await(update::isFinishing, 5000));
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
@@ -130,27 +129,9 @@ public class SubUserManagerTest {
         android.app.Dialog picker = ShadowDialog.getLatestDialog();
         if (confirm == null) {
             picker.findViewById(R.id.tv_finish).performClick();
-            return;
+        } else {
+            AppDriver.pressText(picker, confirm);
         }
-        for (View v : CardDriver.views(picker.getWindow().getDecorView())) {
-            if (v instanceof TextView && confirm.contentEquals(((TextView) v).getText())) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no " + confirm);
-    }
-
-    /** Opens a row's edit screen, types the value, taps "完成" and hands the result back. */
-    private static void edit(android.app.Activity screen, int row, String value) {
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
-        android.app.Activity modify = AppDriver.start(asked.intent);
-        ((EditText) modify.findViewById(R.id.et_set)).setText(value);
-        modify.findViewById(R.id.tv_btn_right).performClick();
-        shadowOf(screen).receiveResult(asked.intent, shadowOf(modify).getResultCode(), shadowOf(modify).getResultIntent());
     }
 
     private static String addMember(String token, String name, String relation) {

@@ -7,25 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.beldator.business.base.user_info.ModifyUserMsgActivity;
 import com.beldator.business.manager.CacheManager;
 import com.beldator.business.router.provider.IUserModuleService;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.module.user.R;
+import com.module.user.testing.AppDriver;
 import com.module.user.testing.AppLogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,20 +44,20 @@ public class ProfileTest {
         TextView name = info.findViewById(R.id.tv_user_info_name);
         assertTrue(AppLogin.await(() -> "用户0009".contentEquals(name.getText()), 5000));
 
-        edit(info, R.id.ll_user_info_name, "张三");
-        edit(info, R.id.ll_user_info_height, "172");
-        edit(info, R.id.ll_user_info_weight, "64");
+        AppDriver.editProfileRow(info, R.id.ll_user_info_name, "张三");
+        AppDriver.editProfileRow(info, R.id.ll_user_info_height, "172");
+        AppDriver.editProfileRow(info, R.id.ll_user_info_weight, "64");
         assertEquals("172cm", ((TextView) info.findViewById(R.id.tv_user_info_height)).getText().toString());
 
         click(info, R.id.ll_user_info_gender);
-        pressText(ShadowDialog.getLatestDialog(), "确定");
+        AppDriver.pressText(ShadowDialog.getLatestDialog(), "确定");
         click(info, R.id.ll_user_info_birthday);
         Dialog birthday = ShadowDialog.getLatestDialog();
         WheelView year = birthday.findViewById(R.id.year);
         year.setCurrentItem(1990 - 1918);
         birthday.findViewById(R.id.tv_finish).performClick();
         click(info, R.id.ll_user_info_address);
-        pressText(ShadowDialog.getLatestDialog(), "确定");
+        AppDriver.pressText(ShadowDialog.getLatestDialog(), "确定");
         assertEquals("北京市-北京市-东城区", ((TextView) info.findViewById(R.id.tv_user_info_address)).getText().toString());
 
         info.findViewById(R.id.tv_btn_right).performClick();   // top bar "完成"
@@ -78,41 +74,9 @@ public class ProfileTest {
         assertEquals("张三", users.getUserInfo().getName());
     }
 
-    /** Opens a row's edit screen, types the value, taps "完成" and hands the result back. */
-    private static void edit(UserInfoActivity info, int row, String value) {
-        click(info, row);
-        ShadowActivity.IntentForResult asked = shadowOf(info).getNextStartedActivityForResult();
-        assertEquals(ModifyUserMsgActivity.class.getName(), asked.intent.getComponent().getClassName());
-        ModifyUserMsgActivity edit = Robolectric.buildActivity(ModifyUserMsgActivity.class, asked.intent).setup().get();
-        ((EditText) edit.findViewById(R.id.et_set)).setText(value);
-        edit.findViewById(R.id.tv_btn_right).performClick();
-        assertTrue(edit.isFinishing());
-        shadowOf(info).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-    }
-
     /** Taps a row; the looper then runs so that the next (debounced) tap counts. */
     private static void click(UserInfoActivity info, int row) {
         info.findViewById(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void pressText(Dialog dialog, String text) {
-        View button = find(dialog.getWindow().getDecorView(), text);
-        button.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
