@@ -139,7 +139,7 @@ public final class WatchDriver {
     public static final String DATA = "f000fff4-0451-4000-b000-000000000000";
     public static final String ASK = "f000fff5-0451-4000-b000-000000000000";
 
-    /** The measurement result the stand-in watch sends after "83 00 00" (hosts.md 1.6 (6)). */
+    /** The measurement result the stand-in watch sends after "83 00 00" (hosts.md 1.6 (6)), its time set when sent. */
     public static volatile byte[] measureResult = {(byte) 0x83, 0x7C, 0x03, 0x05, 0x0E, 0x07, 0x09,
             0x76, 0x00, 0x4C, 0x00, 0x16, 0x26, (byte) 0xEB, 0x00, 0x08, 0x02, 0x00, 0x00, 0x00};
     /** What the stand-in watch answers to the end of a BP calibration (hosts.md 1.6 (7)). */
@@ -203,7 +203,14 @@ public final class WatchDriver {
                 while (PackFormat.requestDtaType != 2000005 && System.currentTimeMillis() < end) {
                     sleep(10);
                 }
-                watch.notifyValue(SERVICE, DATA, measureResult);
+                // Stamped with the watch's clock, which the app sets: now.
+                byte[] result = measureResult.clone();
+                java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                int[] time = {now.getYear() - 1900, now.getMonthValue(), now.getDayOfMonth(), now.getHour(), now.getMinute(), now.getSecond()};
+                for (int i = 0; i < time.length; i++) {
+                    result[1 + i] = (byte) time[i];
+                }
+                watch.notifyValue(SERVICE, DATA, result);
             }).start();
         } else if (fn == 0xFF) {
             return;
