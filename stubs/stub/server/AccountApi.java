@@ -580,8 +580,9 @@ final class AccountApi extends ApiBase {
         Store.User u = auth(r);
         if (store.deviceOf(u.id, kind) == null) throw new ApiError(400, "请先绑定设备");
         if (store.planOf(u.id, kind) != null) throw new ApiError(409, "您已参与返还计划");
-        String code = r.need("invitationCode");
-        boolean valid = store.inviteCodes.contains(code);
+        // The code is optional: none joins the plan, a wrong one is refused.
+        String code = r.str("invitationCode");
+        boolean valid = code.isEmpty() || store.inviteCodes.contains(code);
         for (Store.Plan p : store.plans.values()) {
             if (code.equals(p.myInvitationCode) && !p.userId.equals(u.id)) valid = true;
         }

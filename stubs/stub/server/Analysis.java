@@ -21,6 +21,11 @@ final class Analysis {
         return Math.round(v * 10000.0) / 10000.0;
     }
 
+    /** To one decimal, as BMI is given. */
+    static double round1(double v) {
+        return Math.round(v * 10.0) / 10.0;
+    }
+
     static double clamp(double v, double lo, double hi) {
         return Math.max(lo, Math.min(hi, v));
     }
@@ -261,7 +266,7 @@ final class Analysis {
         double ffm = 0.734 * h * h / rInput + 0.116 * w + (sex == 2 ? 0 : 0.984) - 4.03;
         ffm = clamp(ffm, 0.3 * w, w);
         b.sex = sex;
-        b.bmi = round4(w / Math.pow(h / 100.0, 2));
+        b.bmi = round1(w / Math.pow(h / 100.0, 2));
         b.fatRate = round4(clamp((w - ffm) / w, 0.05, 0.6));
         b.waterRate = round4(0.73 * ffm / w);
         b.muscleRate = round4(0.5 * ffm / w);
@@ -300,7 +305,7 @@ final class Analysis {
         o.put("boneRate", b.boneRate);
         o.put("waterRate", b.waterRate);
         o.put("metabolicRate", b.metabolicRate);
-        o.put("bmi", round4(b.bmi));
+        o.put("bmi", b.bmi);
         o.put("note", bf.note);
         o.put("conclusionStr", b.conclusionStr);
         o.put("conclusionCode", String.valueOf(b.conclusionCode));

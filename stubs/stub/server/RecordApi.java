@@ -845,7 +845,7 @@ final class RecordApi extends ApiBase {
                 "averageRInpu", rins.isEmpty() ? 0 : (int) Math.round(avg(rins)),
                 "averageFatRate", fats.isEmpty() ? 0.0 : Analysis.round4(avg(fats)),
                 "averageMuscleRate", muscles.isEmpty() ? 0.0 : Analysis.round4(avg(muscles)),
-                "averageBmi", bmis.isEmpty() ? 0.0 : Analysis.round4(avg(bmis)), "conclusionCode", bfCode,
+                "averageBmi", bmis.isEmpty() ? 0.0 : Analysis.round1(avg(bmis)), "conclusionCode", bfCode,
                 "conclusionStr", bfConclusion, "beatPersent", beatPercent(id, day, fatGood, false),
                 "statisticsFatRateData", to4(week(fat, id, day)), "statisticsMuscleRateData", to4(week(muscle, id, day)));
 

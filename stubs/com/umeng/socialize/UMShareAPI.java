@@ -2,7 +2,7 @@
 // library's code. Third-party sign-in answers with the account that a run or a test has set for the
 // platform, as the QQ / WeChat app would after the user agreed:
 //   UMShareAPI.setStandInAccount(SHARE_MEDIA.QQ, map)   // keys the app reads: openid, iconurl, name,
-//                                                        // gender, province (QQ) or prvinice, city
+//                                                        // gender, province, city
 //   UMShareAPI.setStandInAccount(SHARE_MEDIA.QQ, null)  // no account: the sign-in is cancelled
 // getPlatformInfo then calls, on the main looper, onStart and onComplete(platform, 2, a copy of the map), or
 // onCancel(platform, 2) when the platform has no account. No other app is involved, so onActivityResult has

@@ -16,12 +16,12 @@ public final class DateUtil {
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
     /**
-     * "yyyy-MM-dd HH:mm:ss", one instance per thread.
+     * "yyyy-MM-dd", one instance per thread.
      */
     public static final ThreadLocal<SimpleDateFormat> defaultDateFormat = new ThreadLocal<SimpleDateFormat>() {
         @Override
         protected SimpleDateFormat initialValue() {
-            return new SimpleDateFormat(DATE_TIME, Locale.getDefault());
+            return new SimpleDateFormat(DATE, Locale.getDefault());
         }
     };
 
@@ -29,11 +29,11 @@ public final class DateUtil {
     }
 
     /**
-     * {@code date} in {@code format}, or in defaultDateFormat when {@code format} is null; "" for
-     * no date (callers test an unset birthday with TextUtils.isEmpty(getDateFormat(birth))).
+     * {@code date} in {@code format}, or as "yyyy-MM-dd HH:mm:ss" when {@code format} is null; ""
+     * for no date (callers test an unset birthday with TextUtils.isEmpty(getDateFormat(birth))).
      */
     public static String dateSimpleFormat(Date date, SimpleDateFormat format) {
-        return date == null ? "" : (format != null ? format : defaultDateFormat.get()).format(date);
+        return date == null ? "" : format != null ? format.format(date) : dateFormat(date, DATE_TIME);
     }
 
     public static String dateFormat(Date date, String pattern) {

@@ -131,7 +131,8 @@ public final class FocusFixture {
                 "lowPressure", "76", "spo2", "97", "pi", "3", "rInput", "500");
         String today = today();
         post("api/watch/uploadHeartRate", "token", wearer.token, "date", today, "heartRateData", series(1440, i -> 72));
-        post("api/watch/uploadStep", "token", wearer.token, "date", today, "stepData", series(24, i -> 500));
+        // Per minute, as the watch sends them: 500 steps in each hour.
+        post("api/watch/uploadStep", "token", wearer.token, "date", today, "stepData", series(1440, i -> i % 60 < 50 ? 10 : 0));
         post("api/watch/uploadSleep", "token", wearer.token, "date", today, "sleepData",
                 series(144, i -> i < 21 ? 2 : (i < 42 ? 1 : 0)));
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.module.focus.R;
 import com.module.focus.testing.FocusFixture;
 import com.module.focus.ui.analyse_explain.AnalyseExplainActivity;
@@ -111,6 +113,11 @@ public class ArchivesDetailsTest {
         today.findViewById(R.id.cv_step).performClick();
         FocusStepDetailsWatchActivity details = FocusFixture.next(today);
         awaitText(details, R.id.tv_step_total_details, "12000步");
+        ILineDataSet hourly = ((LineChart) details.findViewById(R.id.char_step_details)).getData().getDataSetByIndex(0);
+        assertEquals(24, hourly.getEntryCount());
+        for (int hour = 0; hour < 24; hour++) {
+            assertEquals(500f, hourly.getEntryForIndex(hour).getY(), 0f);
+        }
     }
 
     @Test

@@ -353,7 +353,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
                 address = data.get("province") + data.get("city");
                 type = 1;
             } else {
-                address = data.get("prvinice") + data.get("city");
+                address = data.get("province") + data.get("city");
                 type = 2;
             }
             if (address == null) {

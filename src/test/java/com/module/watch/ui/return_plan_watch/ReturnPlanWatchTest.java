@@ -122,6 +122,7 @@ public class ReturnPlanWatchTest {
         JsonObject plan = ReturnPlanHost.operator("13901380001", WATCH);
         assertEquals("HEALTH", plan.get("usedInvitationCode").getAsString());
         assertEquals(1, plan.get("status").getAsInt());
+        assertEquals(plan.get("returnId").getAsString(), watchRow().getReturnId());
 
         PartakeSuccessWatchActivity done = open(PartakeSuccessWatchActivity.class, success);
         assertEquals(1, (int) watchRow().getReturnStatus());

@@ -1,5 +1,7 @@
 package com.module.watch.ui.return_plan_watch.fill_invite_code_watch;
 
+import com.beldator.business.db.bean.WatchInfoEntity;
+import com.module.watch.db.WatchDBFactory;
 import com.module.watch.entity.net.AddReturnPlanWatchNetEntity;
 import com.module.watch.manager.WatchCacheManager;
 import com.beldator.business.manager.CacheManager;
@@ -27,9 +29,12 @@ public class FillInviteCodeWatchPresenter extends BasePresenter<IFillInviteCodeW
 
                     @Override
                     public void onSuccess(BaseHttpResult<AddReturnPlanWatchNetEntity> result) {
-                        // On success a toast is shown first, then the view moves to the success
-                        // page.
+                        // On success a toast is shown first; the return id is saved before the view
+                        // moves to the success page, as the personal center reads it from there.
                         ToastUtils.showShort("参与返还计划成功");
+                        WatchInfoEntity query = WatchDBFactory.getInstance().getWatchInfoManage().query(CacheManager.getUserId());
+                        query.setReturnId(result.getData().getReturnId());
+                        WatchDBFactory.getInstance().getWatchInfoManage().update(query);
                         getView().jumpSuccess();
                     }
 

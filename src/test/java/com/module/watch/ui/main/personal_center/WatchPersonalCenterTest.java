@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
@@ -24,11 +25,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 61, 62 and 63: the watch home's personal center, its firmware upgrade (download from the
- * server, transfer to the watch, new version reported), reminder setting and device information.
+ * server, transfer to the watch, new version reported), reminder setting (a ringing phone shown on the
+ * watch) and device information.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = com.module.user.shadows.ShadowDataDirectory.class)
@@ -61,6 +64,33 @@ public class WatchPersonalCenterTest {
         remind.findViewById(R.id.tv_btn_right).performClick();
         assertTrue(remind.isFinishing());
         assertEquals(!before, CacheManager.getCallReminder());
+    }
+
+    @Test
+    public void ringingPhoneIsShownOnTheWatchWhileTheReminderIsOn() {
+        StandInBleDevice watch = WatchDriver.watchInRange("C4:00:00:00:62:02");
+        personalCenter("13800006202", "C4:00:00:00:62:02");
+        WatchDriver.runStartedServices();
+        assertTrue("not connected", WatchDriver.await(watch::isConnected, 10000));
+        CacheManager.setCallReminder(true);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        assertTrue("no call packet", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x04, 0x21, 0x39, 0x12, 0x34, 0x56, 0x78), 5000));
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        assertTrue("no hang-up packet", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x04, 0x11, 0x39), 5000));
+
+        CacheManager.setCallReminder(false);
+        int writes = watch.getWrites().size();
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE);
+        WatchDriver.await(() -> false, 1000);
+        assertEquals(writes, watch.getWrites().size());
+    }
+
+    /** The system's phone-state broadcast for a call from 13912345678. */
+    private static void phoneState(String state) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "13912345678"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
