@@ -183,14 +183,22 @@ public final class AppDriver {
 
     /** Taps the view of a dialog that shows exactly this text. */
     public static void pressText(Dialog dialog, String text) {
-        View button = find(dialog.getWindow().getDecorView(), text);
+        pressText(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the visible view under root (a screen's top bar, a dialog) that shows exactly this text. */
+    public static void pressText(View root, String text) {
+        View button = find(root, text);
         if (button == null) {
-            throw new AssertionError("no " + text);
+            throw new AssertionError("no visible " + text);
         }
         button.performClick();
     }
 
     private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

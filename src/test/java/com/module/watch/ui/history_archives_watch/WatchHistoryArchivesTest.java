@@ -16,6 +16,7 @@ import com.module.watch.R;
 import com.module.watch.testing.WatchDriver;
 import com.module.watch.ui.main.MainActivity;
 import com.module.watch.ui.measure_result_watch.MeasureResultWatchActivity;
+import com.module.watch.ui.modify_remark.ModifyRemarkActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +30,7 @@ import java.util.Arrays;
 /**
  * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
  * history by type, listed in the history by measurement, and its result opens from the list; its ECG
- * is listed and its report opens, and its PDF is made and shared (job 51); its blood pressure is listed and its details open (job 52), and so do its SpO2 and body fat (jobs 53, 54).
+ * is listed and its report opens, and its PDF is made and shared (job 51); its blood pressure is listed, its details open and its remark is saved (job 52), and so do its SpO2 and body fat (jobs 53, 54).
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = com.module.user.shadows.ShadowDataDirectory.class)
@@ -122,21 +123,33 @@ public class WatchHistoryArchivesTest {
     public void bpListOpensItsDetails() {
         long measured = System.currentTimeMillis() / 1000 - 3600;
         HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005201", "C4:00:00:00:52:01", measured);
-        TextView bpCount = history.findViewById(R.id.cd_bp_record).findViewById(R.id.tv_history_archives_record);
-        assertTrue(WatchDriver.await(() -> "1个记录".equals(bpCount.getText().toString()), 10000));
-        history.findViewById(R.id.cd_bp_record).findViewById(R.id.v_history_archives_ecg).performClick();
-        Intent toList = WatchDriver.awaitNextStarted(history);
-        assertNotNull(toList);
-        com.module.watch.ui.bp_archives_watch.BpArchivesWatchActivity list = AppDriver.start(toList);
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertTrue("no BP row", WatchDriver.await(() -> firstRow(rows) != null, 10000));
-        firstRow(rows).performClick();
+        com.module.watch.ui.bp_archives_watch.BpArchivesWatchActivity list = openList(history, R.id.cd_bp_record);
+        firstRow(list.findViewById(R.id.recyclerView)).performClick();
         Intent toDetails = WatchDriver.awaitNextStarted(list);
         assertNotNull(toDetails);
         com.module.watch.ui.bp_details_watch.BpDetailsWatchActivity details = AppDriver.start(toDetails);
         TextView time = details.findViewById(R.id.tv_time_bp_details);
         assertTrue(WatchDriver.await(() -> time.getText().length() > 0, 10000));
         assertEquals(com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L)), time.getText().toString());
+    }
+
+    /** Job 52: a BP row's remark is typed on the remark screen and saved with its top bar's "完成". */
+    @Test
+    public void bpRemarkIsSavedWithTheTopBarsDone() {
+        HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005202", "C4:00:00:00:52:02",
+                System.currentTimeMillis() / 1000 - 3600);
+        com.module.watch.ui.bp_archives_watch.BpArchivesWatchActivity list = openList(history, R.id.cd_bp_record);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        firstRow(rows).findViewById(R.id.bp_archives_remark).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(list).getNextStartedActivityForResult();
+        ModifyRemarkActivity remark = Robolectric.buildActivity(ModifyRemarkActivity.class, asked.intent).setup().get();
+        ((android.widget.EditText) remark.findViewById(R.id.et_name)).setText("饭后");
+        AppDriver.pressText(remark.findViewById(R.id.top_bar), "完成");
+        assertTrue(remark.isFinishing());
+        shadowOf(list).receiveResult(asked.intent, shadowOf(remark).getResultCode(), shadowOf(remark).getResultIntent());
+        assertTrue("the server kept no remark", WatchDriver.await(() -> "饭后".equals(WatchDriver.post("api/watch/getBloodPressureRecordList",
+                "token", WatchDriver.token).getAsJsonObject("data").getAsJsonArray("bloodPressureList").get(0).getAsJsonObject().get("note").getAsString()), 10000));
+        assertEquals("饭后", ((TextView) firstRow(rows).findViewById(R.id.bp_remark)).getText().toString());
     }
 
     @Test
@@ -152,21 +165,27 @@ public class WatchHistoryArchivesTest {
 
     /** Opens a record kind's list from its history card, then its first row's details; returns the details' text of timeId. */
     private static String openFirstDetails(HistoryArchivesWatchMainActivity history, int cardId, int timeId) {
-        TextView count = history.findViewById(cardId).findViewById(R.id.tv_history_archives_record);
-        assertTrue(WatchDriver.await(() -> "1个记录".equals(count.getText().toString()), 10000));
-        history.findViewById(cardId).findViewById(R.id.v_history_archives_ecg).performClick();
-        Intent toList = WatchDriver.awaitNextStarted(history);
-        assertNotNull(toList);
-        android.app.Activity list = AppDriver.start(toList);
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertTrue("no row in " + list.getClass().getSimpleName(), WatchDriver.await(() -> firstRow(rows) != null, 10000));
-        firstRow(rows).performClick();
+        android.app.Activity list = openList(history, cardId);
+        firstRow(list.findViewById(R.id.recyclerView)).performClick();
         Intent toDetails = WatchDriver.awaitNextStarted(list);
         assertNotNull(toDetails);
         android.app.Activity details = AppDriver.start(toDetails);
         TextView text = details.findViewById(timeId);
         WatchDriver.await(() -> text.getText().length() > 0, 10000);
         return text.getText().toString();
+    }
+
+    /** Opens a record kind's list from its history card (one record counted) and waits for its first row. */
+    private static <T extends android.app.Activity> T openList(HistoryArchivesWatchMainActivity history, int cardId) {
+        TextView count = history.findViewById(cardId).findViewById(R.id.tv_history_archives_record);
+        assertTrue(WatchDriver.await(() -> "1个记录".equals(count.getText().toString()), 10000));
+        history.findViewById(cardId).findViewById(R.id.v_history_archives_ecg).performClick();
+        Intent toList = WatchDriver.awaitNextStarted(history);
+        assertNotNull(toList);
+        T list = AppDriver.start(toList);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue("no row in " + list.getClass().getSimpleName(), WatchDriver.await(() -> firstRow(rows) != null, 10000));
+        return list;
     }
 
     /** Lays the list out and returns its first data row (not the load-more footer), or null. */
