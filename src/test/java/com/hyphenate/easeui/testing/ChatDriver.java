@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.utils.IMHelper;
 import com.hyphenate.easeui.widget.EaseChatMessageList;
 import com.module.user.testing.AppDriver;
+import com.module.user.testing.ServerApi;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
@@ -25,10 +25,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Test host glue for the chat module: a signed-in user (what jobs 3 and 4 leave behind: token and
@@ -36,7 +32,6 @@ import okhttp3.Response;
  * on the main looper.
  */
 public final class ChatDriver {
-    private static final OkHttpClient HTTP = new OkHttpClient();
 
     private ChatDriver() {
     }
@@ -79,16 +74,7 @@ public final class ChatDriver {
 
     /** A form POST to the stand-in server; returns the whole answer envelope. */
     public static JsonObject post(String path, String... keysAndValues) {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            form.add(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        Request request = new Request.Builder().url(AppDriver.server().baseUrl() + path).post(form.build()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return ServerApi.post(path, keysAndValues);
     }
 
     /** Runs the main looper until the condition holds (background threads keep working); false on time-out. */

@@ -16,10 +16,11 @@ import android.widget.EditText;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.StandInBleDevice;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.module.card.ui.main.MainActivity;
 import com.module.user.R;
 import com.module.user.testing.AppDriver;
+import com.module.user.testing.ServerAccounts;
+import com.module.user.testing.ServerApi;
 import com.module.user.ui.login.LauncherActivity;
 import com.module.user.ui.login.LoginActivity;
 
@@ -27,14 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Test host glue for the card module: accounts with a bound card made through the stand-in
@@ -43,7 +39,6 @@ import okhttp3.Response;
  */
 public final class CardDriver {
     public static final String PASSWORD = "abc12345";
-    private static final OkHttpClient HTTP = new OkHttpClient();
     /** Services run for a test; stopped when the next test logs in, as the JVM keeps EventBus and FastBle. */
     private static final List<Service> RUNNING = new ArrayList<>();
 
@@ -52,18 +47,9 @@ public final class CardDriver {
 
     /** Calls the stand-in server (form post) and returns the envelope's data; fails on an error code. */
     public static JsonObject api(String path, String... keyValues) {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            form.add(keyValues[i], keyValues[i + 1]);
-        }
-        Request request = new Request.Builder().url(AppDriver.server().baseUrl() + path).post(form.build()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(path + ": " + body, 200, body.get("code").getAsInt());
-            return body;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        JsonObject body = ServerApi.post(path, keyValues);
+        assertEquals(path + ": " + body, 200, body.get("code").getAsInt());
+        return body;
     }
 
     /** Signs a new user up and binds a card to the account; returns the user's token. */
@@ -245,20 +231,6 @@ public final class CardDriver {
 
     /** Runs the main looper until the condition holds or the time is up. */
     public static boolean await(java.util.function.BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return condition.getAsBoolean();
+        return ServerAccounts.await(condition, timeoutMs);
     }
 }

@@ -66,19 +66,7 @@ public final class AppLogin {
      * is up; returns the condition.
      */
     public static boolean await(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-                return condition.getAsBoolean();
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return condition.getAsBoolean();
-            }
-        }
+        return ServerAccounts.await(condition, timeoutMs);
     }
 
     private static LoginActivity openLogin() {

@@ -8,29 +8,20 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.module.user.R;
 import com.module.user.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Test host glue: accounts on the stand-in server, and logging in through the app's own login
  * screen (LoginActivity and LoginPresenter store the session as on a device).
  */
 public final class ServerAccounts {
-    private static final OkHttpClient HTTP = new OkHttpClient.Builder()
-            .readTimeout(10, TimeUnit.SECONDS).build();
 
     private ServerAccounts() {
     }
@@ -40,17 +31,7 @@ public final class ServerAccounts {
      * {code, msg, data}.
      */
     public static JsonObject post(String path, String... keyValues) {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            form.add(keyValues[i], keyValues[i + 1]);
-        }
-        Request request = new Request.Builder().url(AppDriver.server().baseUrl() + path)
-                .post(form.build()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return ServerApi.post(path, keyValues);
     }
 
     /**

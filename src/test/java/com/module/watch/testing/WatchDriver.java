@@ -17,10 +17,11 @@ import android.widget.EditText;
 import com.beldator.common.utils.CRC16;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.StandInBleDevice;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.module.user.R;
 import com.module.user.testing.AppDriver;
+import com.module.user.testing.ServerAccounts;
+import com.module.user.testing.ServerApi;
 import com.module.user.ui.login.LauncherActivity;
 import com.module.user.ui.login.LoginActivity;
 import com.module.watch.bluetooth.PackFormat;
@@ -30,16 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import stub.server.BackendServer;
@@ -58,25 +51,7 @@ public final class WatchDriver {
 
     /** POSTs a form to the stand-in server and returns the envelope. */
     public static JsonObject post(String path, String... keyValues) {
-        try {
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i < keyValues.length; i += 2) {
-                if (body.length() > 0) body.append('&');
-                body.append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.server().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-                return new Gson().fromJson(s.hasNext() ? s.next() : "{}", JsonObject.class);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return ServerApi.post(path, keyValues);
     }
 
     /** Signs up an account with this phone number and binds the watch to it; returns the token. */
@@ -337,6 +312,20 @@ public final class WatchDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lays the list out and returns its data rows (not the load-more footer). */
+    public static List<android.view.View> dataRows(android.support.v7.widget.RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        List<android.view.View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (!(list.getChildAt(i) instanceof com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView)) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
     /** Runs the main looper until the activity starts another one (10 s at most). */
     public static Intent awaitNextStarted(android.app.Activity activity) {
         return AppDriver.awaitNextStarted(activity, 10000);
@@ -344,16 +333,7 @@ public final class WatchDriver {
 
     /** Runs the main looper until the condition holds or the time is up. */
     public static boolean await(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return condition.getAsBoolean();
+        return ServerAccounts.await(condition, timeoutMs);
     }
 
     public static void sleep(long ms) {

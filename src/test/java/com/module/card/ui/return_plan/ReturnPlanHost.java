@@ -12,27 +12,22 @@ import android.widget.TextView;
 import com.beldator.business.manager.CacheManager;
 import com.beldator.common.utils.FastClickUtil;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.module.user.R;
 import com.module.user.testing.AppDriver;
+import com.module.user.testing.ServerAccounts;
+import com.module.user.testing.ServerApi;
 import com.module.user.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Test host glue for the return-plan tests: accounts, bound devices and plans on the stand-in
@@ -44,8 +39,6 @@ public final class ReturnPlanHost {
     public static final String WATCH = "腕带式";
     public static final String PASSWORD = "secret123";
 
-    private static final OkHttpClient HTTP = new OkHttpClient.Builder()
-            .readTimeout(10, TimeUnit.SECONDS).build();
 
     private ReturnPlanHost() {
     }
@@ -54,17 +47,7 @@ public final class ReturnPlanHost {
      * POSTs a form (key, value, ...) to the stand-in server; returns its envelope {code, msg, data}.
      */
     public static JsonObject post(String path, String... keyValues) {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            form.add(keyValues[i], keyValues[i + 1]);
-        }
-        Request request = new Request.Builder().url(AppDriver.server().baseUrl() + path)
-                .post(form.build()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return ServerApi.post(path, keyValues);
     }
 
     public static JsonObject data(JsonObject envelope) {
@@ -167,19 +150,7 @@ public final class ReturnPlanHost {
      * up; returns the condition.
      */
     public static boolean await(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-                return condition.getAsBoolean();
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return condition.getAsBoolean();
-            }
-        }
+        return ServerAccounts.await(condition, timeoutMs);
     }
 
     public static String text(View root, int id) {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
@@ -190,16 +191,8 @@ public class WatchHistoryArchivesTest {
 
     /** Lays the list out and returns its first data row (not the load-more footer), or null. */
     private static View firstRow(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View child = list.getChildAt(i);
-            if (!(child instanceof com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView)) {
-                return child;
-            }
-        }
-        return null;
+        List<View> rows = WatchDriver.dataRows(list);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     /** Lays the list out and returns its first measurement row, or null. */

@@ -101,18 +101,6 @@ public class WatchMeasureTest {
         home.findViewById(R.id.cv_ecg).performClick();
         EcgArchivesActivity list = AppDriver.start(WatchDriver.awaitNextStarted(home));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertTrue("not both listed", WatchDriver.await(() -> rowCount(rows) == 2, 10000));
-    }
-
-    /** Lays the list out and counts its data rows (not the load-more footer). */
-    private static int rowCount(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        int rows = 0;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows += list.getChildAt(i) instanceof com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView ? 0 : 1;
-        }
-        return rows;
+        assertTrue("not both listed", WatchDriver.await(() -> WatchDriver.dataRows(rows).size() == 2, 10000));
     }
 }
