@@ -78,8 +78,9 @@ public class EcgArchivesAdapter extends RecyclerView.Adapter<EcgArchivesAdapter.
 
     public void setmData(List<EcgArchivesNetEntity.EcgListBean> data) {
         this.mData = data;
-        // Adds one "not playing" entry per row to whatever states are already held. data must not
+        // Replaces any held states with one "not playing" entry per row. data must not
         // be null.
+        mPlayStates.clear();
         for (EcgArchivesNetEntity.EcgListBean ecgListBean : data) {
             mPlayStates.add(false);
         }
@@ -166,6 +167,9 @@ public class EcgArchivesAdapter extends RecyclerView.Adapter<EcgArchivesAdapter.
      */
     public void removeData(int position) {
         mData.remove(position);
+        if (position < mPlayStates.size()) {
+            mPlayStates.remove(position);
+        }
         notifyDataSetChanged();
     }
 
