@@ -55,7 +55,7 @@ public class SleepArchivesAdapter extends RecyclerView.Adapter<SleepArchivesAdap
         }
         LineChartManager chartManager = new LineChartManager(chart);
         chartManager.setYAxisSleepDay(sleepUnitList, 4);    //设置y轴的数据
-        chartManager.setXAxisSleepDay(0, data.get(position).getStartTime() - data.get(position).getEndTime(), 2, data.get(position).getStartTime());             //设置x轴的数据
+        chartManager.setXAxisSleepDay(0, data.get(position).getEndTime() - data.get(position).getStartTime(), 2, data.get(position).getStartTime());             //设置x轴的数据
         // STEPPED mode holds each stage level flat until the next mark, instead of sloping between
         // stages.
         chartManager.showOneLineChart(values, "", Color.parseColor("#649fea"), false, LineDataSet.Mode.STEPPED);
