@@ -30,7 +30,7 @@ import com.beldator.common.widget.TopBar;
 public class HealthMessageFragment extends BaseFragment {
 
     /**
-     * Static, so it is shared by every instance. initView loads this value.
+     * Static, so it is shared by every instance. initView loads this value only when no arguments are set.
      */
     private static String mUrl;
     @BindView(R.id.webview)
@@ -82,7 +82,7 @@ public class HealthMessageFragment extends BaseFragment {
     };
 
     /**
-     * The url goes both into the arguments bundle and into the static mUrl. initView loads mUrl.
+     * The url goes both into the arguments bundle and into the static mUrl. initView loads the url from the arguments.
      */
     public static HealthMessageFragment getInstance(String url) {
         HealthMessageFragment fragment = new HealthMessageFragment();
@@ -140,7 +140,8 @@ public class HealthMessageFragment extends BaseFragment {
         // The client is set before loadUrl so that the first page's link and finish callbacks
         // already pass through it.
         mWebView.setWebViewClient(webViewClient);
-        mWebView.loadUrl(mUrl);
+        Bundle args = getArguments();
+        mWebView.loadUrl(args != null ? args.getString("url") : mUrl);
     }
 
     @Override
