@@ -202,7 +202,8 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
             uri = FileProvider.getUriForFile(context, AppUtils.getAppPackageName() + ".fileprovider", file);
         } else {
             LogUtils.e(file);
-            uri = Uri.fromFile(file);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            uri = FileProvider.getUriForFile(context, AppUtils.getAppPackageName() + ".fileprovider", file);
         }
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.setType("application/pdf");
@@ -344,12 +345,12 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
 
     /**
      * Position 0 closes the screen and 4 shares the PDF. Until the loading thread has set
-     * mPdfDest, new File(null) throws NullPointerException.
+     * mPdfDest, sharing is ignored.
      */
     private TopBar.TopBarBtnPressListener topBarBtnPressListener = (position) -> {
         if (position == 0) {
             finish();
-        } else if (position == 4) {
+        } else if (position == 4 && mPdfDest != null) {
             sendPdfFile(this, new File(mPdfDest));
         }
     };
@@ -490,8 +491,10 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
 
                 // 画点动作进入
                 for (int dataOfLinePointer = 0;
-                     dataOfLinePointer < ROW_DATA_NUM - 1; ++dataOfLinePointer) {
+                     dataOfLinePointer < ROW_DATA_NUM; ++dataOfLinePointer) {
 
+                    // The last sample of a row only checks for a mark; it starts no segment.
+                    if (dataOfLinePointer < ROW_DATA_NUM - 1) {
                     //The current point ordinate value
                     float startPointOfY = pointOfYOffset + convertList.get(dataOfLinePointer + lineDataOffset);
 
@@ -512,6 +515,7 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
                     // ending at 806.4. 1249 segments are drawn, and rows are not joined.
                     pdfChildCB.lineTo(pointOfXOffset + X_AXIS_OFFSET * (dataOfLinePointer + 1), endPointOfY);
                     pdfChildCB.closePathStroke();
+                    }
 
                     //检测标记
                     if (markIndexValue == (lineDataOffset + dataOfLinePointer)) {
@@ -519,7 +523,7 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
                         // Label height = mV / mV per small square × 2.8 pt, e.g. 1.0 mV at enum 0
                         // (0.1) is 10 squares, 28 pt above the baseline. The text is moved 5 pt
                         // left and 5 pt up, and this value is not clamped.
-                        startPointOfY = pdfMarkValues[markIndexFlag];
+                        float startPointOfY = pdfMarkValues[markIndexFlag];
                         startPointOfY = startPointOfY / yUnitMV * SMALL_GRID_WIDTH;
                         pdfChildCB.beginText();
                         pdfChildCB.setFontAndSize(bfChinese, 10);
@@ -536,6 +540,10 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
             }
             // The direct content then continues on the next page.
             document.newPage();
+        }
+        if (pageNum == 0) {
+            // Keeps one blank page so the document can still be closed.
+            writer.setPageEmpty(false);
         }
         // Writes out the file and closes the stream.
         document.close();
