@@ -280,6 +280,8 @@ public abstract class SwipeMenuRecyclerMVPActivity<P extends BasePresenter> exte
                     // This delayed finish ends the header animation after 3000 ms even if no
                     // result arrives; netDataOkProcess and netDataErrorProcess finish it sooner.
                     refreshLayout.finishRefresh(3000);
+                } else {
+                    refreshLayout.finishRefresh(false);
                 }
             }
 
