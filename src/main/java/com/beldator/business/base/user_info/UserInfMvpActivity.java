@@ -57,7 +57,8 @@ import com.beldator.common.utils.Utils;
 import com.beldator.common.widget.TopBar;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -179,7 +180,9 @@ public abstract class UserInfMvpActivity<P extends BasePresenter>
       mGenderPickerView.show();
     } else if (viewId == R.id.ll_user_info_address) {
       // 更改区域
-      mAddressPickerView.show();
+      if (mAddressPickerView != null) {
+        mAddressPickerView.show();
+      }
     } else if (viewId == R.id.ll_user_info_height) {
       // 更改身高
       String height = "" + getUserInfoDataBean().getHeight();
@@ -342,12 +345,12 @@ public abstract class UserInfMvpActivity<P extends BasePresenter>
           break;
         case CODE_RESULT_REQUEST:
           Bitmap bitmap = null;
-          try {
-            // The crop step writes to fileCropUri. If that file cannot be opened, the avatar and
-            // the change flag stay as they were.
-            bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(cropImageUri));
+          // The crop step writes to fileCropUri. If that file cannot be opened, the avatar and
+          // the change flag stay as they were.
+          try (InputStream cropStream = getContentResolver().openInputStream(cropImageUri)) {
+            bitmap = BitmapFactory.decodeStream(cropStream);
             setUserInfoAvatar(bitmap);
-          } catch (FileNotFoundException e) {
+          } catch (IOException e) {
             e.printStackTrace();
           }
           break;
