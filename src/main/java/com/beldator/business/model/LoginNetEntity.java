@@ -236,7 +236,7 @@ public class LoginNetEntity implements Serializable {
      * The numeric settings are boxed Integer and Float, so an absent value is null rather than 0.
      * Unboxing one into an int or float throws NullPointerException.
      */
-    public static class WatchBean {
+    public static class WatchBean implements Serializable {
         /**
          * mac //设备MAC地址
          * mode //设备类型
@@ -374,7 +374,7 @@ public class LoginNetEntity implements Serializable {
      * Mirrors WatchBean's fields minus stepTarget, with the same boxed types. Absent values are
      * null, and unboxing them into primitives throws NullPointerException.
      */
-    public static class CardBean {
+    public static class CardBean implements Serializable {
         private String mac;
         private String mode;
         private String firmwareVersion;
