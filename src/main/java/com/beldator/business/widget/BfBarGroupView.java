@@ -24,7 +24,7 @@ public class BfBarGroupView extends RelativeLayout {
 
     /**
      * The progress bar, title, value and icon views come from the inflated layout. They are set
-     * only by the constructor that takes attributes.
+     * by the constructor that takes attributes, which the one-argument constructor delegates to.
      */
     private HorizontalProgressView magicProgressBar;
     private TextView tvBodyFGTitle;
@@ -66,7 +66,7 @@ public class BfBarGroupView extends RelativeLayout {
     }
 
     public BfBarGroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BfBarGroupView(Context context, AttributeSet attrs) {
