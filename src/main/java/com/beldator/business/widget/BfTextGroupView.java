@@ -31,7 +31,7 @@ public class BfTextGroupView extends RelativeLayout {
 
 
     public BfTextGroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BfTextGroupView(Context context, AttributeSet attrs) {
@@ -109,7 +109,7 @@ public class BfTextGroupView extends RelativeLayout {
     }
 
     public void hiddenBoGroupTxNum() {
-        tvBoGroupTxTitle.setVisibility(GONE);
+        tvBoGroupTxNum.setVisibility(GONE);
         postInvalidate();
 
     }
