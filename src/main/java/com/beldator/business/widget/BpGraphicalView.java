@@ -31,12 +31,13 @@ public class BpGraphicalView extends View {
     private int smallApl;//小点透明度
     private int bigApl;//大点透明度
     private int starBigRadiusAnim;//动画控制大圆半径的变量
+    private ValueAnimator smallAnim, bigAnim, bigRadiusAnim;
 
     private void starAnim() {
         // All three animators run for 3000 ms, linear, and restart forever. Because they start
         // together, the fade and the growth stay in step. The small dot fades from alpha 255 to
         // 10.
-        ValueAnimator anim = ValueAnimator.ofInt(255, 10);//设定渐变范围
+        ValueAnimator anim = smallAnim = ValueAnimator.ofInt(255, 10);//设定渐变范围
         anim.setDuration(3000);//设定时长
         anim.setInterpolator(new LinearInterpolator());//设置插入器
         anim.setRepeatCount(ValueAnimator.INFINITE);//设置循环次数
@@ -53,7 +54,7 @@ public class BpGraphicalView extends View {
 
     private void starBigAnim() {
         // The big dot fades from alpha 100 to 0 while its radius grows.
-        ValueAnimator anim = ValueAnimator.ofInt(100, 0);//设定渐变范围
+        ValueAnimator anim = bigAnim = ValueAnimator.ofInt(100, 0);//设定渐变范围
         anim.setDuration(3000);//设定时长
         anim.setInterpolator(new LinearInterpolator());//设置插入器
         anim.setRepeatCount(ValueAnimator.INFINITE);//设置循环次数
@@ -70,7 +71,7 @@ public class BpGraphicalView extends View {
 
     private void starBigRadiusAnim() {
         // The big dot's radius grows from 10 to 30 pixels.
-        ValueAnimator anim = ValueAnimator.ofInt(10, 30);//设定渐变范围
+        ValueAnimator anim = bigRadiusAnim = ValueAnimator.ofInt(10, 30);//设定渐变范围
         anim.setDuration(3000);//设定时长
         anim.setInterpolator(new LinearInterpolator());//设置插入器
         anim.setRepeatCount(ValueAnimator.INFINITE);//设置循环次数
@@ -129,6 +130,22 @@ public class BpGraphicalView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The spec sizes are used whatever the mode, so WRAP_CONTENT takes all the space offered.
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (smallAnim != null && !smallAnim.isStarted()) smallAnim.start();
+        if (bigAnim != null && !bigAnim.isStarted()) bigAnim.start();
+        if (bigRadiusAnim != null && !bigRadiusAnim.isStarted()) bigRadiusAnim.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (smallAnim != null) smallAnim.cancel();
+        if (bigAnim != null) bigAnim.cancel();
+        if (bigRadiusAnim != null) bigRadiusAnim.cancel();
+        super.onDetachedFromWindow();
     }
 
     @Override
