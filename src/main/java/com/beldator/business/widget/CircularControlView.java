@@ -21,6 +21,7 @@ import com.lib.business.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * 血氧监测View：点击“开始记录”==》等待3~2~1==》正在测量中，圆弧随计时进度变化
@@ -192,7 +193,9 @@ public class CircularControlView extends View {
             canvas.drawArc(oval, -90, ((float) mCurrentProgress / mTotalProgress) * 360, false, mRingPaint);
             // The progress in milliseconds is formatted as a time of day. 15000 shows "00:15" and
             // 30000 shows "00:30".
-            String timeText = new SimpleDateFormat("mm:ss").format(new Date(0 + mCurrentProgress));
+            SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+            timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String timeText = timeFormat.format(new Date(0 + mCurrentProgress));
             mTimeTxtWidth = mTimeTextPaint.measureText(timeText, 0, timeText.length());
             float x = mXCenter - mTimeTxtWidth / 2;
             float y = mYCenter + mTimeTxtHeight / 2;
@@ -267,6 +270,10 @@ public class CircularControlView extends View {
             int y = ((int) event.getY());
             // mTimeRegion is only filled once drawInputModule has run. Before the first draw it is
             // empty, and touches fall through to the parent view.
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                mTimeTextPaint.setColor(mTimeTxtColor);
+                postInvalidate();
+            }
             if (mTimeRegion.contains(x, y)) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     mTimeTextPaint.setColor(mTxtClickColor);
@@ -336,9 +343,9 @@ public class CircularControlView extends View {
             }
         });
         countDownAnim.setDuration(1000);
-        // Three repeats give four 1000 ms cycles, so the countdown lasts 4000 ms.
-        // onAnimationRepeat fires three times, taking mCountNum from 3 through 2 and 1 to 0.
-        countDownAnim.setRepeatCount(3);
+        // Two repeats give three 1000 ms cycles, so the countdown lasts 3000 ms.
+        // onAnimationRepeat fires twice, taking mCountNum from 3 through 2 to 1.
+        countDownAnim.setRepeatCount(2);
         countDownAnim.start();
         // The listener is attached after start(), but it still gets the repeat and end callbacks
         // because those arrive on later animation frames.
