@@ -262,7 +262,7 @@ public class EcgDiogram extends View {
         // area. With 0.5 at mYUnit_mv 0.1 and 10 px cells, the point is 50 px above the baseline.
         float baseLine = (mHeight - mMarginBottom) / 2;
         //不修改传入的数据，换算后的坐标存入heartDataList
-        if (list.size() > 1) {
+        if (list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 // Values are converted with the scale in effect now. Points already stored are not
                 // rescaled when the units or the size change later.
