@@ -27,11 +27,11 @@ public class EcgLineView extends RelativeLayout{
     private TextView tvEcgLineUnit;
     private ImageView imgQuestion;
     /**
-     * Only the attribute constructor inflates the layout. Views made with this one have no child
-     * views, and the setters need them.
+     * Delegates to the attribute constructor so the layout is inflated and the setters have
+     * their child views.
      */
     public EcgLineView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public EcgLineView(Context context, AttributeSet attrs) {
