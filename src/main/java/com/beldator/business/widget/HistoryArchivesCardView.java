@@ -8,6 +8,7 @@ import android.support.v7.widget.CardView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -25,11 +26,11 @@ public class HistoryArchivesCardView extends RelativeLayout implements View.OnCl
     private CardView cvHistoryArchivesCardView;
 
     /**
-     * Only the attribute constructor inflates the layout. With this one the child views are
-     * missing and the setters need them.
+     * Delegates to the attribute constructor so the layout is inflated and the child views
+     * exist for the setters.
      */
     public HistoryArchivesCardView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public HistoryArchivesCardView(Context context, AttributeSet attrs) {
@@ -54,8 +55,14 @@ public class HistoryArchivesCardView extends RelativeLayout implements View.OnCl
         tvHistoryArchivesRecord.setText(recordContent);
         historyArchivesIcon = (ImageView) findViewById(R.id.img_history_archives_icon);
         int resourceId = type.getResourceId(R.styleable.HistoryArchivesCardView_history_image_bg, 0);
-        type.getDimension(R.styleable.HistoryArchivesCardView_history_image_width, 25);
-        type.getDimension(R.styleable.HistoryArchivesCardView_history_image_height, 25);
+        ViewGroup.LayoutParams iconParams = historyArchivesIcon.getLayoutParams();
+        if (type.hasValue(R.styleable.HistoryArchivesCardView_history_image_width)) {
+            iconParams.width = (int) type.getDimension(R.styleable.HistoryArchivesCardView_history_image_width, 25);
+        }
+        if (type.hasValue(R.styleable.HistoryArchivesCardView_history_image_height)) {
+            iconParams.height = (int) type.getDimension(R.styleable.HistoryArchivesCardView_history_image_height, 25);
+        }
+        historyArchivesIcon.setLayoutParams(iconParams);
         // Alpha runs from 0 (transparent) to 255 (opaque). The default of 255 leaves the icon
         // fully visible.
         int legibility = type.getInt(R.styleable.HistoryArchivesCardView_history_image_alpha, 255);
