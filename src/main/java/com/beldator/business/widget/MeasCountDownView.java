@@ -60,7 +60,7 @@ public class MeasCountDownView extends RelativeLayout {
     private boolean isForcedInit = false;//是否重置定时器数据
 
     public MeasCountDownView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MeasCountDownView(Context context, AttributeSet attrs) {
@@ -74,7 +74,9 @@ public class MeasCountDownView extends RelativeLayout {
 
         btnStartMeasure = (Button)findViewById(R.id.btn_start_measure);
         btnStartMeasure.setOnClickListener(new MeasButListener());
-        strFunName = array.getString(R.styleable.MeasureCountDownView_mcd_function_name);
+        if (array.hasValue(R.styleable.MeasureCountDownView_mcd_function_name)) {
+            strFunName = array.getString(R.styleable.MeasureCountDownView_mcd_function_name);
+        }
         textNormalBtn = "开始" + strFunName;
         textEnableBtn = "正在" + strFunName + "中...";
         btnStartMeasure.setText(textNormalBtn);
