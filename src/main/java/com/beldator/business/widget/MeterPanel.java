@@ -39,6 +39,7 @@ public class MeterPanel extends View {
 
     public MeterPanel(Context context) {
         super(context);
+        mPaint = new Paint();
     }
 
     public MeterPanel(Context context, AttributeSet attrs) {
@@ -119,7 +120,7 @@ public class MeterPanel extends View {
         mPaint.setColor(bgColor);
         mPaint.setAntiAlias(true);//消除锯齿
         mPaint.setStyle(Paint.Style.FILL);//设置实心
-        canvas.drawRect(new RectF(getLeft(), getTop(), getRight(), getBottom()), mPaint);
+        canvas.drawRect(new RectF(0, 0, mWidth, mHeight), mPaint);
         mPaint.setColor(normalColor);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(mStrokeWidth);
@@ -137,7 +138,7 @@ public class MeterPanel extends View {
         canvas.drawCircle(mXCenter, mYCenter, mRadius / 6, mPaint);
         // The value maps onto 0..180 degrees across the range. With the default 0..200, a value of
         // 100 gives 90, pointer straight up.
-        float angle = currValve / (maxValve - minValve) * 180;
+        float angle = (currValve - minValve) / (maxValve - minValve) * 180;
         canvas.drawLine(mXCenter, mYCenter, getPointX(angle), getPointY(angle), mPaint);
 
     }
