@@ -31,7 +31,7 @@ public class PiGroupView extends RelativeLayout {
     public static final int NORMAL = 1;//正常
 
     public PiGroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PiGroupView(Context context, AttributeSet attrs) {
@@ -58,6 +58,7 @@ public class PiGroupView extends RelativeLayout {
         int Color = array.getColor(R.styleable.PiGroupView_color_perfusion_index_num, 0xffffffff);
         tvPerfusionIndexNum.setText(strNum);
         tvPerfusionIndexNum.setTextColor(Color);
+        array.recycle();
         perfusionIndexCircle = (CircleProgressView)findViewById(R.id.details_circle);
         // This shows until setPerfusionIndexCircle or setPerfunsionTotal replaces it.
         perfusionIndexCircle.setText("0.8");
