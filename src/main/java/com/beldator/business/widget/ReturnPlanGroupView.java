@@ -20,7 +20,7 @@ public class ReturnPlanGroupView extends RelativeLayout {
     private TextView tvReturnNum, tvReturnTitle, tvReturnUnit;
 
     public ReturnPlanGroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ReturnPlanGroupView(Context context, AttributeSet attrs) {
@@ -48,7 +48,7 @@ public class ReturnPlanGroupView extends RelativeLayout {
         ivIcon = (ImageView)findViewById(R.id.img_reture_icon);
         // An unset attribute gives 0, and setImageResource(0) leaves the icon empty.
         int bgResId = array.getResourceId(R.styleable.ReturnPlanGroupView_image_reture_bg, 0);
-        array.getInt(R.styleable.ReturnPlanGroupView_image_reture_alpha, 0xff);
+        ivIcon.setImageAlpha(array.getInt(R.styleable.ReturnPlanGroupView_image_reture_alpha, 0xff));
         ivIcon.setImageResource(bgResId);
         // Every attribute must be read before recycle().
         array.recycle();
