@@ -35,6 +35,7 @@ public class SleepCircleView extends RelativeLayout {
         // Inflation comes first because initTyped looks up the children it adds.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SleepDetailsTime);
         initTyped(typedArray);
+        typedArray.recycle();
     }
 
     /**
