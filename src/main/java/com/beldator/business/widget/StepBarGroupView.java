@@ -43,8 +43,8 @@ public class StepBarGroupView extends RelativeLayout {
 
         // Both colours are read before the typed array is recycled below and are applied to the
         // bar afterwards.
-        textColorStart = typedArray.getColor(R.styleable.StepBarGroupView_steppggroupview_startcolor, 0xFF0000);
-        textColorEnd = typedArray.getColor(R.styleable.StepBarGroupView_steppggroupview_endcolor, 0xFF0000);
+        textColorStart = typedArray.getColor(R.styleable.StepBarGroupView_steppggroupview_startcolor, 0xFFFF0000);
+        textColorEnd = typedArray.getColor(R.styleable.StepBarGroupView_steppggroupview_endcolor, 0xFFFF0000);
 
         tvSleepPgTitle= (TextView) findViewById(R.id.tv_sleep_pg_title);
         String sleepPgTitle = typedArray.getString(R.styleable.StepBarGroupView_text_steppggroupview_title);
