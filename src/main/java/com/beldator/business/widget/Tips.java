@@ -21,7 +21,7 @@ public class Tips extends RelativeLayout {
 
         LayoutInflater mLayoutInflater = (LayoutInflater) context. getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mLayoutInflater.inflate(R.layout.biz_view_tips, this);
-        context.obtainStyledAttributes(attrs,R.styleable.Tips);
+        context.obtainStyledAttributes(attrs,R.styleable.Tips).recycle();
 
     }
 }
