@@ -59,7 +59,7 @@ public class EmSleepArchivesAdapter extends RecyclerView.Adapter<EmSleepArchives
 
         chartManager.setYAxisSleepDay(sleepUnitList, 4);
         chartManager.setXAxisSleepDay(0f
-                , data.get(position).getStartTime() - data.get(position).getEndTime()
+                , data.get(position).getEndTime() - data.get(position).getStartTime()
                 , 2
                 , data.get(position).getStartTime());
         // STEPPED keeps each value flat until the next point, so the line jumps between levels
