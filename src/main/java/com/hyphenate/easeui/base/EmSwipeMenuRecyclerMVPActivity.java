@@ -308,6 +308,7 @@ public abstract class EmSwipeMenuRecyclerMVPActivity<P extends BasePresenter>
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 if (mIsLoadMoreData || mIsRefreshing) {
+                    refreshlayout.finishRefresh(false);
                     return;
                 }
 
