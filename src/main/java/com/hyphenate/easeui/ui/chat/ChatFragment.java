@@ -81,6 +81,8 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
     private int evaluationScore = 5;
     //问诊id，用于评价
     private String questionId;
+    //当前显示的评价对话框
+    private Dialog evaluationDialog;
 
 
     @Override
@@ -159,6 +161,8 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                                     messageNotification.setStatus(EMMessage.Status.SUCCESS);
                                     // do recall operation
                                     EMClient.getInstance().chatManager().recallMessage(contextMenuMessage);
+                                    // Ack data is removed only after the recall has succeeded.
+                                    EaseDingMessageHelper.get().delete(contextMenuMessage);
                                     // save fake text
                                     EMClient.getInstance().chatManager().saveMessage(messageNotification);
                                     // update message list
@@ -176,9 +180,6 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                                 }
                             }
                         }).start();
-                        // This runs at once on the calling thread and does not wait for the recall
-                        // result.
-                        EaseDingMessageHelper.get().delete(contextMenuMessage);
                         break;
                     default:
                         break;
@@ -357,7 +358,8 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                 EMMessage emMessage = conversation.getLastMessage();
                 // The default here is 0, not 1 as in the row mapping, so a message without
                 // chatType never opens the dialog.
-                if(emMessage != null && emMessage.getIntAttribute("chatType",0) == 3 ){
+                if(emMessage != null && emMessage.getIntAttribute("chatType",0) == 3
+                        && (evaluationDialog == null || !evaluationDialog.isShowing())){
                     try {
                         // If the attribute is missing, the exception is swallowed and questionId
                         // keeps its earlier value.
@@ -408,6 +410,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
         // The dialog can't be cancelled, so only the confirm area closes it.
         builder.setCancelable(false);// 点击外部不消失
         final Dialog dialog = builder.show();
+        evaluationDialog = dialog;
 
         CardView cvVerySatisfied = (CardView) view.findViewById(R.id.cv_very_satisfied);
         final ImageView iv_very_satisfied = (ImageView) view.findViewById(R.id.iv_very_satisfied);
