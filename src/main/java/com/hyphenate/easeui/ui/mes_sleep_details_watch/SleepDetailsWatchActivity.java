@@ -149,7 +149,7 @@ public class SleepDetailsWatchActivity extends UMShareMvpActivity<SleepDetailsWa
         mTvSleepDetailsDate.setText(netEntity.getDate());
 
         //设置x轴
-        mSleepChartManager.setXAxisSleepDay(0, netEntity.getStartTime() - netEntity.getEndTime(), 2, netEntity.getStartTime());
+        mSleepChartManager.setXAxisSleepDay(0, netEntity.getEndTime() - netEntity.getStartTime(), 2, netEntity.getStartTime());
         //设置图表数据
         List<Integer> dataMark = netEntity.getDataMark();
         // The chart manager takes floats, so each mark is converted one by one. An empty dataMark
