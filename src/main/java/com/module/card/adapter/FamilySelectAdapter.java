@@ -55,6 +55,8 @@ public class FamilySelectAdapter extends RecyclerView.Adapter<FamilySelectAdapte
         // 当前选中的用户显示勾选标记
         if (data.get(position).getId().equals(s)) {
             iv_state.setImageDrawable(ActivityUtils.getTopActivity().getResources().getDrawable(R.drawable.biz_img_check_mark));
+        } else {
+            iv_state.setImageDrawable(ActivityUtils.getTopActivity().getResources().getDrawable(R.drawable.biz_img_uncheck_mark));
         }
     }
 
