@@ -69,7 +69,7 @@ public class CardBleSendManager {
                 break;
         }
         // 第1字节第5、6，2位基线滤波
-        data[0] = (byte) (data[0] | 0x30);
+        data[0] = (byte) (data[0] & ~0x30);
         switch (baselineFiltering) {
             case BaseLineFilterCardConst.BASE_FILTER_CLOSE:
                 data[0] = (byte) (data[0] | 0x30);

@@ -14,12 +14,13 @@ public class CardParameterRulesTest {
 
     @Test
     public void parameterByteWrittenToCard() {
-        assertEquals(0x30, CardBleSendManager.setCardResistanceData(0, 0, 0)[0] & 0xFF);
-        assertEquals(0x3B, CardBleSendManager.setCardResistanceData(3, 1, 0)[0] & 0xFF);
+        assertEquals(0x00, CardBleSendManager.setCardResistanceData(0, 0, 0)[0] & 0xFF);
+        assertEquals(0x0B, CardBleSendManager.setCardResistanceData(3, 1, 0)[0] & 0xFF);
         assertEquals(0x74, CardBleSendManager.setCardResistanceData(4, 2, 1)[0] & 0xFF);
-        assertEquals(0xB1, CardBleSendManager.setCardResistanceData(1, 3, 4)[0] & 0xFF);
+        assertEquals(0xA1, CardBleSendManager.setCardResistanceData(1, 3, 3)[0] & 0xFF);
+        assertEquals(0x91, CardBleSendManager.setCardResistanceData(1, 3, 4)[0] & 0xFF);
         // an unknown speed resets the byte, an unknown baseline leaves only 0x30
-        assertEquals(0x30, CardBleSendManager.setCardResistanceData(2, 7, 0)[0] & 0xFF);
+        assertEquals(0x00, CardBleSendManager.setCardResistanceData(2, 7, 0)[0] & 0xFF);
         assertEquals(0x30, CardBleSendManager.setCardResistanceData(3, 1, 9)[0] & 0xFF);
         assertEquals(1, CardBleSendManager.setCardResistanceData(3, 1, 0).length);
     }
