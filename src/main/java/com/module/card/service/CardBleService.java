@@ -54,6 +54,7 @@ public class CardBleService extends Service {
 
     private boolean isConnectFail = false;
     private boolean isCFDACard;
+    private volatile boolean isDestroyed = false;
 
 
     /**
@@ -159,6 +160,7 @@ public class CardBleService extends Service {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBusUtils.unregister(this);
         }
+        isDestroyed = true;
         // Uses an active disconnect, so onDisConnected posts no interrupt and no reconnect
         // follows.
         quitBle();
@@ -262,6 +264,7 @@ public class CardBleService extends Service {
 
     // 连接MAC
     private void connectMAC() {
+        if (isDestroyed) return;
         String mac = mCardInfoEntity.getMac();
         if (TextUtils.isEmpty(mac)) return;
         // Skips the attempt while already connected or when the MAC has 2 characters or fewer.
