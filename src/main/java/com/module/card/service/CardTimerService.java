@@ -17,7 +17,10 @@ import com.beldator.common.utils.NetworkUtils;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -40,6 +43,9 @@ public class CardTimerService extends Service {
     private final int InTime = 5 * 1000;
     // 多久之后执行一次
     private final int periodTime = 30 * 1000;
+
+    // 正在上传中的缓存记录id
+    private final Set<Long> pendingMeasureIds = Collections.synchronizedSet(new HashSet<Long>());
 
 
     @Override
@@ -98,10 +104,13 @@ public class CardTimerService extends Service {
      * @param token
      */
     private void uploadMeasCardData(final String userId, final String token) {
-        // Every cached measurement for the current user is uploaded on each run.
+        // Every cached measurement for the current user that is not already being uploaded is uploaded on each run.
         List<MeasResultCacheCardEntity> measCardList = CardDBFactory.getInstance().getCardMeasResultManage().getQueryBuilder()
                 .where(MeasResultCacheCardEntityDao.Properties.UserId.eq(userId)).list();
         for (final MeasResultCacheCardEntity measureCardEntity : measCardList) {
+            if (!pendingMeasureIds.add(measureCardEntity.getId())) {
+                continue;
+            }
             MediaType mediaType = MediaType.parse("text/plain");
             // Bodies are passed by position: the first carries the token, the second the status
             // and the third the measure id. Keep this order in step with
@@ -124,11 +133,13 @@ public class CardTimerService extends Service {
                             Log.e("蓝牙事件", t + "上传后台一键测量数据成功!!!");
                             // 上传到后台之后，删除本地数据
                             CardDBFactory.getInstance().getCardMeasResultManage().delete(measureCardEntity);
+                            pendingMeasureIds.remove(measureCardEntity.getId());
                         }
 
                         @Override
                         public void onFailure(String msg, int code) {
                             Log.e("蓝牙事件", "上传后台一键测量数据失败");
+                            pendingMeasureIds.remove(measureCardEntity.getId());
                         }
                     });
         }
