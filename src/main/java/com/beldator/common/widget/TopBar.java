@@ -76,6 +76,13 @@ public class TopBar extends RelativeLayout {
         mListener = l;
     }
 
+    public void setTittleLongPressListener(final TittleLongPressListener l) {
+        mTvTitle.setOnLongClickListener(v -> {
+            l.onTittlePressed();
+            return true;
+        });
+    }
+
     public void setTitleText(String title) {
         mTvTitle.setText(title);
     }

@@ -124,6 +124,7 @@ public class DeviceConfigCardActivity extends BaseMvpActivity<DeviceConfigCardPr
     @Override
     protected void initListener() {
         mTopBar.setTopBarBtnPressListener(mTopBarBtnPressListener);
+        mTopBar.setTittleLongPressListener(tittleLongPressListener);
         mSbPdfAmplitude.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {

@@ -140,6 +140,7 @@ public class DeviceConfigWatchActivity extends BaseMvpActivity<DeviceConfigWatch
 	@Override
 	protected void initListener() {
 		mTopBar.setTopBarBtnPressListener(mTopBarBtnPressListener);
+		mTopBar.setTittleLongPressListener(tittleLongPressListener);
 
 		// The switch writes to the cache at once, unlike the other settings, which wait for a
 		// successful upload.
