@@ -11,8 +11,8 @@ import io.reactivex.Observable;
 
 public class DeviceConfigCardModel extends BaseModel implements DeviceConfigCardContract.Model {
     /**
-     * Read once in the constructor. A token changed later in CacheManager is not picked up by this
-     * instance, so every upload uses the one captured here.
+     * Read in the constructor and read again from CacheManager before each upload, so every upload
+     * uses the current token.
      */
     private String token;
 
@@ -23,6 +23,7 @@ public class DeviceConfigCardModel extends BaseModel implements DeviceConfigCard
     @Override
     public Observable<BaseHttpResult<Object>> uploadCardParameters(float paperSpeed, int signalAmplitude, int sensitivity,
                                                                    int baselineFilter, int electricalFilter) {
+        this.token = CacheManager.getToken();
         return RetrofitUtils.getHttpService().setParaCard(token, paperSpeed, signalAmplitude
                 , sensitivity, baselineFilter, electricalFilter);
     }
