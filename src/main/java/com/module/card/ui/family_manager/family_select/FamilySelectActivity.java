@@ -132,7 +132,7 @@ public class FamilySelectActivity extends BaseMvpActivity<FamilySelectPresenter>
         // The adapter was built around the empty starting list, so the newly received list is
         // handed to it here.
         mFamilySelectAdapter.notifyDataSetChanged(mDataList);
-        mRecyclerView.loadMoreFinish(false, true);
+        mRecyclerView.loadMoreFinish(false, false);
 
     }
 
