@@ -295,6 +295,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             mTodayHealthCardFragment = (TodayHealthCardFragment) getSupportFragmentManager().findFragmentByTag("TodayHealthCardFragment");
             mPersonalCenterFragment = (PersonalCenterFragment) getSupportFragmentManager().findFragmentByTag("PersonalCenterFragment");
             mHealthMessageFragment = (HealthMessageFragment) getSupportFragmentManager().findFragmentByTag("HealthMessageFragment");
+            mConversationListFragment = (ConversationListFragment) getSupportFragmentManager().findFragmentByTag("ConversationListFragment");
             setTabSelection(0);
         }
     }
@@ -429,7 +430,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             mTransaction.show(mHealthServiceCardFragment);
         } else {
             mHealthServiceCardFragment = new HealthServiceCardFragment();
-            mTransaction.add(R.id.fragment_content, mHealthServiceCardFragment);
+            mTransaction.add(R.id.fragment_content, mHealthServiceCardFragment, "FocusTypeStatisticsWatchFragment");
         }
     }
 
@@ -438,14 +439,14 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             mTransaction.show(mTodayHealthCardFragment);
         } else {
             mTodayHealthCardFragment = new TodayHealthCardFragment();
-            mTransaction.add(R.id.fragment_content, mTodayHealthCardFragment);
+            mTransaction.add(R.id.fragment_content, mTodayHealthCardFragment, "TodayHealthCardFragment");
         }
     }
 
     private void showHealthMessage() {
         if (null == mHealthMessageFragment) {
             mHealthMessageFragment = HealthMessageFragment.getInstance("http://api.health-info.example/storage/infos/health/");
-            mTransaction.add(R.id.fragment_content, mHealthMessageFragment);
+            mTransaction.add(R.id.fragment_content, mHealthMessageFragment, "HealthMessageFragment");
         } else {
             mTransaction.show(mHealthMessageFragment);
         }
@@ -456,7 +457,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             mTransaction.show(mPersonalCenterFragment);
         } else {
             mPersonalCenterFragment = new PersonalCenterFragment();
-            mTransaction.add(R.id.fragment_content, mPersonalCenterFragment);
+            mTransaction.add(R.id.fragment_content, mPersonalCenterFragment, "PersonalCenterFragment");
         }
     }
 
@@ -465,7 +466,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             mTransaction.show(mConversationListFragment);
         } else {
             mConversationListFragment = new ConversationListFragment();
-            mTransaction.add(R.id.fragment_content, mConversationListFragment);
+            mTransaction.add(R.id.fragment_content, mConversationListFragment, "ConversationListFragment");
         }
     }
 
