@@ -674,6 +674,18 @@ public class HealthServiceCardFragment extends BaseFragment<HealthServiceCardPre
         mDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                if (mIsRecharge) {
+                    commonDialog("提示", "心电设备正在充电，请勿使用。");
+                    circularControlView.resetCircularControlView();
+                    mMeasureStartStare = MEASURE_WITHOUT;
+                    return;
+                }
+                if (!BleManager.getInstance().isConnected(mPresenter.getMacAddress())) {
+                    commonDialog("设备未连接", "请打开已绑定设备的电源，并确认蓝牙已连接。");
+                    circularControlView.resetCircularControlView();
+                    mMeasureStartStare = MEASURE_WITHOUT;
+                    return;
+                }
                 measureStart();
             }
         });
