@@ -64,6 +64,7 @@ public class FillReturnInfoCardActivity extends BaseMvpActivity<FillReturnInfoCa
      */
     private String status = "back";
     private String cardNum;
+    private TextWatcher bankWatcher;
 
     @Override
     protected FillReturnInfoCardPresenter createPresenter() {
@@ -209,6 +210,7 @@ public class FillReturnInfoCardActivity extends BaseMvpActivity<FillReturnInfoCa
         ivRpirPaymentWeixin.postInvalidate();
         cdRpirBankName.setVisibility(View.GONE);
         cdRpirBankName.postInvalidate();
+        etvRpirAccountNum.removeTextChangedListener(bankWatcher);
     }
 
     /**
@@ -241,7 +243,8 @@ public class FillReturnInfoCardActivity extends BaseMvpActivity<FillReturnInfoCa
         cdRpirBankName.setVisibility(View.VISIBLE);
         cdRpirBankName.postInvalidate();
         // 根据输入的卡号前缀识别所属银行
-        etvRpirAccountNum.addTextChangedListener(new TextWatcher() {
+        etvRpirAccountNum.removeTextChangedListener(bankWatcher);
+        bankWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -279,7 +282,8 @@ public class FillReturnInfoCardActivity extends BaseMvpActivity<FillReturnInfoCa
                     tvRpirBank.setText("");
                 }
             }
-        });
+        };
+        etvRpirAccountNum.addTextChangedListener(bankWatcher);
     }
 
     public void showWeiXin() {
