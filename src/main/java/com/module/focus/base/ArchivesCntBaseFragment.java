@@ -61,6 +61,7 @@ public abstract class ArchivesCntBaseFragment<V extends BasePresenter> extends B
 
     private boolean mIsRefreshing = false;
     private boolean mIsLoadMoreData = false;
+    private boolean mRefreshPending = false;
 
     protected abstract RecyclerView.Adapter getRecyclerAdapter();
 
@@ -99,7 +100,12 @@ public abstract class ArchivesCntBaseFragment<V extends BasePresenter> extends B
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Only one request runs at a time. This lets netDataOkProcess tell from
                 // mIsRefreshing which kind of request returned.
-                if (mIsLoadMoreData || mIsRefreshing) {
+                if (mIsRefreshing) {
+                    return;
+                }
+                if (mIsLoadMoreData) {
+                    // Started once the running load-more request returns.
+                    mRefreshPending = true;
                     return;
                 }
 
@@ -222,10 +228,12 @@ public abstract class ArchivesCntBaseFragment<V extends BasePresenter> extends B
                 final String dateEnd = "DateEnd";
                 mStartDate = ((Map<String, String>) event.getData()).get(dateStart);
                 mEndDate = ((Map<String, String>) event.getData()).get(dateEnd);
-                // With no presenter yet or a refresh running, the new range is only stored and is
-                // used by the next refresh.
+                // With no presenter yet the new range is only stored and is used by the next
+                // refresh; with a refresh running, page 1 is loaded again when it returns.
                 if (null != mPresenter && !mIsRefreshing) {
                     getRefreshLayoutView().autoRefresh();
+                } else if (mIsRefreshing) {
+                    mRefreshPending = true;
                 }
                 break;
             }
@@ -242,6 +250,11 @@ public abstract class ArchivesCntBaseFragment<V extends BasePresenter> extends B
         mCurrentPageNum = pageNum;
         mPagesCount = pagesCount;
         if (mIsRefreshing) {
+            if (mRefreshPending) {
+                mRefreshPending = false;
+                loadNetData(mStartDate, mEndDate, PER_PAGE_SIZE, 1);
+                return;
+            }
             refreshNetDataCallback(netData);
 
             //网络数据加载完成，没有更多数据
@@ -268,6 +281,15 @@ public abstract class ArchivesCntBaseFragment<V extends BasePresenter> extends B
             // page numbers match.
             getSwipeMenuRecyclerView().loadMoreFinish(false, true);
             mIsLoadMoreData = false;
+            startPendingRefresh();
+        }
+    }
+
+    private void startPendingRefresh() {
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            mIsRefreshing = true;
+            loadNetData(mStartDate, mEndDate, PER_PAGE_SIZE, 1);
         }
     }
 
@@ -282,6 +304,7 @@ public abstract class ArchivesCntBaseFragment<V extends BasePresenter> extends B
             getSwipeMenuRecyclerView().loadMoreError(0, "加载失败");
         }
         mIsLoadMoreData = false;
+        startPendingRefresh();
     }
 
     /**
