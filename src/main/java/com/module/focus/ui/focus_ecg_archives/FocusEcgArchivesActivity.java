@@ -42,6 +42,7 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
     private List<EcgArchivesNetEntity.EcgListBean> mEcgDataList = new ArrayList<>();
     EcgDiogram mEdEcgArchives;
     private ArrayList<Float> mEcgData = new ArrayList<>();
+    private final Object mDataLock = new Object();
     MyThread mMyThread;
     Thread mThread;
     private ArrayList<Float> mTepData = new ArrayList<>();
@@ -89,7 +90,9 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
                             // Clicking another row keeps the running thread and resumes it. The
                             // new record is fetched with curIndex set to the new position, so
                             // successPlay only marks the row and never starts a second thread.
-                            mEcgData.clear();
+                            synchronized (mDataLock) {
+                                mEcgData.clear();
+                            }
                             mAdapter.setPlay(mCurIndex, false);
                             mMyThread.resumeThread();
                             mCurIndex = position;
@@ -251,9 +254,11 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
         // so the new record plays from its first sample.
         mEdEcgArchives.clean();
         //先清空
-        mEcgData.clear();
-        mEcgData = list;
-        mDataIndex = 0;
+        synchronized (mDataLock) {
+            mEcgData.clear();
+            mEcgData = list;
+            mDataIndex = 0;
+        }
         successPlay(position, curIndex, status);
     }
 
@@ -276,7 +281,9 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
             mEdEcgArchives.clean();
         }
         if (mEcgData != null) {
-            mEcgData.clear();
+            synchronized (mDataLock) {
+                mEcgData.clear();
+            }
         }
     }
 
@@ -314,6 +321,8 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
                     lock.wait();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    pause = false;
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -330,26 +339,28 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
                     try {
                         Thread.sleep(50);
                         // Every 50 ms, one frame of 5 samples goes to the handler. With 100
-                        // samples, size / 5 is 20: frames 0 to 14 are drawn (75 samples), and at
-                        // mDataIndex 15 the finish message is sent.
-                        if (mDataIndex + 5 < (mEcgData.size()) / 5) {
-                            // mTepData is reused for every frame. The handler reads this same list
-                            // on the main thread.
-                            mTepData.clear();
-                            mTepData.add(mEcgData.get(mDataIndex * 5));
-                            mTepData.add(mEcgData.get(mDataIndex * 5 + 1));
-                            mTepData.add(mEcgData.get(mDataIndex * 5 + 2));
-                            mTepData.add(mEcgData.get(mDataIndex * 5 + 3));
-                            mTepData.add(mEcgData.get(mDataIndex * 5 + 4));
-                            mDataIndex++;
-                            mHandler.sendEmptyMessage(0);
-                        }
-                        // When playback is done, message 1 resets the row and play state on the
-                        // main thread. This thread then ends, so the next play creates a new one.
-                        if (mDataIndex + 5 == (mEcgData.size()) / 5) {
-                            //播放完成 初始化参数
-                            mHandler.sendEmptyMessage(1);
-                            return;
+                        // samples, size / 5 is 20: frames 0 to 19 are drawn (100 samples), and at
+                        // mDataIndex 20 the finish message is sent.
+                        synchronized (mDataLock) {
+                            if (mDataIndex < (mEcgData.size()) / 5) {
+                                // Each frame gets a new mTepData list, which is passed to the
+                                // handler in the message.
+                                mTepData = new ArrayList<>();
+                                mTepData.add(mEcgData.get(mDataIndex * 5));
+                                mTepData.add(mEcgData.get(mDataIndex * 5 + 1));
+                                mTepData.add(mEcgData.get(mDataIndex * 5 + 2));
+                                mTepData.add(mEcgData.get(mDataIndex * 5 + 3));
+                                mTepData.add(mEcgData.get(mDataIndex * 5 + 4));
+                                mDataIndex++;
+                                mHandler.obtainMessage(0, mTepData).sendToTarget();
+                            }
+                            // When playback is done, message 1 resets the row and play state on the
+                            // main thread. This thread then ends, so the next play creates a new one.
+                            if (!mEcgData.isEmpty() && mDataIndex == (mEcgData.size()) / 5) {
+                                //播放完成 初始化参数
+                                mHandler.sendEmptyMessage(1);
+                                return;
+                            }
                         }
 
                     } catch (InterruptedException e) {
@@ -378,7 +389,7 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
                 switch (msg.what) {
                     case 0:
                         // Draws the latest 5-sample frame.
-                        activity.mEdEcgArchives.setRealData(activity.mTepData);
+                        activity.mEdEcgArchives.setRealData((ArrayList<Float>) msg.obj);
                         break;
                     case 1:
                         // Playback has finished. Setting mCurIndex to -1 makes the next play click
