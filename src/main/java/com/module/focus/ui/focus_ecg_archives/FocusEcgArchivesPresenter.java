@@ -54,11 +54,11 @@ public class FocusEcgArchivesPresenter extends BasePresenter<IFocusEcgArchivesCo
                         getView().getEcgWaveData(list,position,curIndex,status);
                     }
 
-                    // A failed wave fetch is dropped without a message. Play states set before the
+                    // A failed wave fetch is shown by the view's showError. Play states set before the
                     // request stay as they are.
                     @Override
                     public void onFailure(String errorMsg, int code) {
-
+                        getView().showError(errorMsg);
                     }
                 });
 
