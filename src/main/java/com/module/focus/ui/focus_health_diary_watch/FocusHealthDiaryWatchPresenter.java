@@ -46,7 +46,7 @@ public class FocusHealthDiaryWatchPresenter extends BasePresenter<FocusDiaryWatc
                         getView().showEcgDayData(baseHttpResult.getData().getEcg().getRecordCount(),
                                 baseHttpResult.getData().getEcg().getAverageScore(),
                                 baseHttpResult.getData().getEcg().getHighScore(),
-                                baseHttpResult.getData().getEcg().getHighScore(),
+                                baseHttpResult.getData().getEcg().getLowScore(),
                                 baseHttpResult.getData().getEcg().getBeatPersent()
                         );
                         // ECG, blood pressure, step and sleep statistics arrive as integers and
