@@ -148,7 +148,7 @@ public class FocusSleepDetailsWatchActivity extends UMShareMvpActivity<FocusSlee
         //设置日期
         mTvSleepDetailsDate.setText(entity.getDate());
         //设置X轴坐标范围
-        mSleepChartManager.setXAxisSleepDay(0, entity.getStartTime() - entity.getEndTime(), 2, entity.getStartTime());
+        mSleepChartManager.setXAxisSleepDay(0, entity.getEndTime() - entity.getStartTime(), 2, entity.getStartTime());
 
         //Y轴坐标
         List<Integer> dataMark = entity.getDataMark();
