@@ -98,10 +98,10 @@ public class DeviceScanAdapter extends RecyclerView.Adapter<DeviceScanAdapter.My
         ImageView bleIcon = holder.itemView.findViewById(R.id.ble_icon);
         // The icon is picked by exact name: two names map to the card icon and two to the watch
         // icon. Any other name leaves the image view as it already was.
-        if (data.get(position).getName().equals("USOPP-Health-102") || data.get(position).getName().equals("USOPP-Health-104")) {
+        if ("USOPP-Health-102".equals(data.get(position).getName()) || "USOPP-Health-104".equals(data.get(position).getName())) {
             bleIcon.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.biz_ic_device_card));
         }
-        if (data.get(position).getName().equals("JKB101") || data.get(position).getName().equals("USOPP-ZSH101")) {
+        if ("JKB101".equals(data.get(position).getName()) || "USOPP-ZSH101".equals(data.get(position).getName())) {
             bleIcon.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.biz_ic_device_watch));
         }
         TextView bleMac = holder.itemView.findViewById(R.id.ble_mac);
