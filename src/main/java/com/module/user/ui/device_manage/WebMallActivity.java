@@ -203,9 +203,9 @@ public class WebMallActivity extends BaseActivity {
                     });
                 } else {
                     Intent Intent1 = new Intent();
-                    Intent1.setAction("Android.intent.action.VIEW");
+                    Intent1.setAction(Intent.ACTION_VIEW);
                     //去掉tbopen://m.taobao.com/tbopen/index.html?前缀
-                    String subStrUrl = url.substring("tbopen://m.taobao.com/tbopen/index.html?".length());
+                    String subStrUrl = url.substring(Math.min(url.length(), "tbopen://m.taobao.com/tbopen/index.html?".length()));
                     if (subStrUrl.startsWith("shop_id") && subStrUrl.contains("mainShop")) {
                         Intent1.setData(Uri.parse("http://shop.m.taobao.com/shop/shop_index.htm?shop_id=" + Uri.parse(url).getQueryParameter("shop_id")));
                         Intent1.setClassName("com.taobao.taobao", "com.taobao.android.shop.activity.ShopHomePageActivity");
@@ -225,6 +225,12 @@ public class WebMallActivity extends BaseActivity {
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+            }
+        });
+        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                mIsShow = OFF_TAOBAO_DIALOG;
             }
         });
         builder.show();
