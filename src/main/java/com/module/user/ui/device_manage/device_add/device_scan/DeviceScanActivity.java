@@ -142,6 +142,18 @@ public class DeviceScanActivity extends BaseMvpActivity<DeviceScanPresenter> imp
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE_PERMISSION_LOCATION) {
+            for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    onPermissionGranted(permissions[i]);
+                }
+            }
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (mScanning) {
@@ -496,7 +508,7 @@ public class DeviceScanActivity extends BaseMvpActivity<DeviceScanPresenter> imp
         @Override
         public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
             // Each read can block for up to 10 s, so the reads and the bind request run off the UI
-            // thread. Only the failure toast is posted back to it.
+            // thread. Only the failure handling is posted back to it.
             new Thread() {
                 public void run() {
                     boolean readResult = readDeviceInfo(bleDevice);
@@ -513,6 +525,8 @@ public class DeviceScanActivity extends BaseMvpActivity<DeviceScanPresenter> imp
                             @Override
                             public void run() {
                                 hideLoadingDialog();
+                                BleManager.getInstance().disconnectAllDevice();
+                                mDeviceScanAdapter.setBtnEnable(true);
                                 ToastUtils.showShort("设备读取失败");
                             }
                         });
