@@ -60,7 +60,7 @@ public class LauncherActivity extends AppCompatActivity {
         @Override
         public void handleMessage(Message msg) {
             final LauncherActivity activity = mActivity.get();
-            if (activity != null) {
+            if (activity != null && !activity.isFinishing()) {
                 switch (msg.what) {
                     case END_TIME:
                         // Any login state other than 1 goes to LoginActivity. Device 1 opens the
