@@ -345,15 +345,15 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             String nickName = data.get("name");
             String gender = data.get("gender");
             // Gender "女" maps to 2. Every other value maps to 1.
-            int genders = gender.equals("女")? 2:1;
+            int genders = "女".equals(gender)? 2:1;
             int type;
             String address;
             // QQ maps to login type 1. Every other platform maps to 2.
             if (platform == SHARE_MEDIA.QQ) {
-                address = data.get("province") + data.get("city");
+                address = (data.get("province") == null ? "" : data.get("province")) + (data.get("city") == null ? "" : data.get("city"));
                 type = 1;
             } else {
-                address = data.get("province") + data.get("city");
+                address = (data.get("province") == null ? "" : data.get("province")) + (data.get("city") == null ? "" : data.get("city"));
                 type = 2;
             }
             if (address == null) {
