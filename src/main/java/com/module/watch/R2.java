@@ -5105,641 +5105,641 @@ public final class R2 {
          * the number directly.
          */
         @AttrRes
-        public static final int color_details_numunit = 0x7f0100ae;
+        public static final int color_details_numunit = 0x7f0400ae;
         @AttrRes
-        public static final int color_leftText = 0x7f0100af;
+        public static final int color_leftText = 0x7f0400af;
         @AttrRes
-        public static final int color_perfusion_index_num = 0x7f0100b0;
+        public static final int color_perfusion_index_num = 0x7f0400b0;
         @AttrRes
-        public static final int color_reture_num = 0x7f0100b1;
+        public static final int color_reture_num = 0x7f0400b1;
         @AttrRes
-        public static final int color_reture_unit = 0x7f0100b2;
+        public static final int color_reture_unit = 0x7f0400b2;
         @AttrRes
-        public static final int color_rightText = 0x7f0100b3;
+        public static final int color_rightText = 0x7f0400b3;
         @AttrRes
-        public static final int color_sleep_details_circle = 0x7f0100b4;
+        public static final int color_sleep_details_circle = 0x7f0400b4;
         @AttrRes
-        public static final int color_sleep_details_present = 0x7f0100b5;
+        public static final int color_sleep_details_present = 0x7f0400b5;
         @AttrRes
-        public static final int color_subtitleText = 0x7f0100b6;
+        public static final int color_subtitleText = 0x7f0400b6;
         @AttrRes
-        public static final int color_titleText = 0x7f0100b7;
+        public static final int color_titleText = 0x7f0400b7;
         @AttrRes
-        public static final int commitIcon = 0x7f0100b8;
+        public static final int commitIcon = 0x7f0400b8;
         @AttrRes
-        public static final int constraintSet = 0x7f0100b9;
+        public static final int constraintSet = 0x7f0400b9;
         @AttrRes
-        public static final int constraint_referenced_ids = 0x7f0100ba;
+        public static final int constraint_referenced_ids = 0x7f0400ba;
         /**
          * Fields stay in name order, and IDs rise by one in the same order. A field added to or
          * removed from the middle shifts every later value. That is why no number here can be
          * changed in isolation.
          */
         @AttrRes
-        public static final int content = 0x7f0100bb;
+        public static final int content = 0x7f0400bb;
         /**
          * This is an attribute in the app's own package, 0x7f. It is a separate resource from any
          * framework attribute with the same name. Code that reads it must use this ID, not a
          * framework one.
          */
         @AttrRes
-        public static final int contentDescription = 0x7f0100bc;
+        public static final int contentDescription = 0x7f0400bc;
         @AttrRes
-        public static final int contentInsetEnd = 0x7f0100bd;
+        public static final int contentInsetEnd = 0x7f0400bd;
         @AttrRes
-        public static final int contentInsetEndWithActions = 0x7f0100be;
+        public static final int contentInsetEndWithActions = 0x7f0400be;
         @AttrRes
-        public static final int contentInsetLeft = 0x7f0100bf;
+        public static final int contentInsetLeft = 0x7f0400bf;
         @AttrRes
-        public static final int contentInsetRight = 0x7f0100c0;
+        public static final int contentInsetRight = 0x7f0400c0;
         @AttrRes
-        public static final int contentInsetStart = 0x7f0100c1;
+        public static final int contentInsetStart = 0x7f0400c1;
         @AttrRes
-        public static final int contentInsetStartWithNavigation = 0x7f0100c2;
+        public static final int contentInsetStartWithNavigation = 0x7f0400c2;
         @AttrRes
-        public static final int contentPadding = 0x7f0100c3;
+        public static final int contentPadding = 0x7f0400c3;
         @AttrRes
-        public static final int contentPaddingBottom = 0x7f0100c4;
+        public static final int contentPaddingBottom = 0x7f0400c4;
         @AttrRes
-        public static final int contentPaddingLeft = 0x7f0100c5;
+        public static final int contentPaddingLeft = 0x7f0400c5;
         @AttrRes
-        public static final int contentPaddingRight = 0x7f0100c6;
+        public static final int contentPaddingRight = 0x7f0400c6;
         @AttrRes
-        public static final int contentPaddingTop = 0x7f0100c7;
+        public static final int contentPaddingTop = 0x7f0400c7;
         @AttrRes
-        public static final int contentProviderUri = 0x7f0100c8;
+        public static final int contentProviderUri = 0x7f0400c8;
         @AttrRes
-        public static final int contentViewId = 0x7f0100c9;
+        public static final int contentViewId = 0x7f0400c9;
         @AttrRes
-        public static final int controlBackground = 0x7f0100ca;
+        public static final int controlBackground = 0x7f0400ca;
         @AttrRes
-        public static final int coordinatorLayoutStyle = 0x7f0100cb;
+        public static final int coordinatorLayoutStyle = 0x7f0400cb;
         @AttrRes
-        public static final int cornerSize = 0x7f0100cc;
+        public static final int cornerSize = 0x7f0400cc;
         @AttrRes
-        public static final int corner_radius = 0x7f0100cd;
+        public static final int corner_radius = 0x7f0400cd;
         @AttrRes
-        public static final int corpusId = 0x7f0100ce;
+        public static final int corpusId = 0x7f0400ce;
         @AttrRes
-        public static final int corpusVersion = 0x7f0100cf;
+        public static final int corpusVersion = 0x7f0400cf;
         /**
          * The cpv_ attributes sit together only because name order puts a shared prefix side by
-         * side. Their IDs run from 0x7f0100d0 through 0x7f010101, which is 50 consecutive entries.
+         * side. Their IDs run from 0x7f0400d0 through 0x7f040101, which is 50 consecutive entries.
          */
         @AttrRes
-        public static final int cpv_autoTextColor = 0x7f0100d0;
+        public static final int cpv_autoTextColor = 0x7f0400d0;
         @AttrRes
-        public static final int cpv_autoTextSize = 0x7f0100d1;
+        public static final int cpv_autoTextSize = 0x7f0400d1;
         @AttrRes
-        public static final int cpv_barColor = 0x7f0100d2;
+        public static final int cpv_barColor = 0x7f0400d2;
         @AttrRes
-        public static final int cpv_barColor1 = 0x7f0100d3;
+        public static final int cpv_barColor1 = 0x7f0400d3;
         @AttrRes
-        public static final int cpv_barColor2 = 0x7f0100d4;
+        public static final int cpv_barColor2 = 0x7f0400d4;
         @AttrRes
-        public static final int cpv_barColor3 = 0x7f0100d5;
+        public static final int cpv_barColor3 = 0x7f0400d5;
         @AttrRes
-        public static final int cpv_barStartEndLine = 0x7f0100d6;
+        public static final int cpv_barStartEndLine = 0x7f0400d6;
         @AttrRes
-        public static final int cpv_barStartEndLineColor = 0x7f0100d7;
+        public static final int cpv_barStartEndLineColor = 0x7f0400d7;
         @AttrRes
-        public static final int cpv_barStartEndLineSweep = 0x7f0100d8;
+        public static final int cpv_barStartEndLineSweep = 0x7f0400d8;
         @AttrRes
-        public static final int cpv_barStartEndLineWidth = 0x7f0100d9;
+        public static final int cpv_barStartEndLineWidth = 0x7f0400d9;
         @AttrRes
-        public static final int cpv_barStrokeCap = 0x7f0100da;
+        public static final int cpv_barStrokeCap = 0x7f0400da;
         @AttrRes
-        public static final int cpv_barWidth = 0x7f0100db;
+        public static final int cpv_barWidth = 0x7f0400db;
         @AttrRes
-        public static final int cpv_blockCount = 0x7f0100dc;
+        public static final int cpv_blockCount = 0x7f0400dc;
         @AttrRes
-        public static final int cpv_blockScale = 0x7f0100dd;
+        public static final int cpv_blockScale = 0x7f0400dd;
         @AttrRes
-        public static final int cpv_decimalFormat = 0x7f0100de;
+        public static final int cpv_decimalFormat = 0x7f0400de;
         @AttrRes
-        public static final int cpv_direction = 0x7f0100df;
+        public static final int cpv_direction = 0x7f0400df;
         @AttrRes
-        public static final int cpv_fillColor = 0x7f0100e0;
+        public static final int cpv_fillColor = 0x7f0400e0;
         @AttrRes
-        public static final int cpv_innerContourColor = 0x7f0100e1;
+        public static final int cpv_innerContourColor = 0x7f0400e1;
         @AttrRes
-        public static final int cpv_innerContourSize = 0x7f0100e2;
+        public static final int cpv_innerContourSize = 0x7f0400e2;
         @AttrRes
-        public static final int cpv_maxValue = 0x7f0100e3;
+        public static final int cpv_maxValue = 0x7f0400e3;
         @AttrRes
-        public static final int cpv_maxValueAllowed = 0x7f0100e4;
+        public static final int cpv_maxValueAllowed = 0x7f0400e4;
         @AttrRes
-        public static final int cpv_minValueAllowed = 0x7f0100e5;
+        public static final int cpv_minValueAllowed = 0x7f0400e5;
         @AttrRes
-        public static final int cpv_outerContourColor = 0x7f0100e6;
+        public static final int cpv_outerContourColor = 0x7f0400e6;
         @AttrRes
-        public static final int cpv_outerContourSize = 0x7f0100e7;
+        public static final int cpv_outerContourSize = 0x7f0400e7;
         @AttrRes
-        public static final int cpv_rimColor = 0x7f0100e8;
+        public static final int cpv_rimColor = 0x7f0400e8;
         @AttrRes
-        public static final int cpv_rimWidth = 0x7f0100e9;
+        public static final int cpv_rimWidth = 0x7f0400e9;
         @AttrRes
-        public static final int cpv_roundToBlock = 0x7f0100ea;
+        public static final int cpv_roundToBlock = 0x7f0400ea;
         @AttrRes
-        public static final int cpv_roundToWholeNumber = 0x7f0100eb;
+        public static final int cpv_roundToWholeNumber = 0x7f0400eb;
         @AttrRes
-        public static final int cpv_seekMode = 0x7f0100ec;
+        public static final int cpv_seekMode = 0x7f0400ec;
         @AttrRes
-        public static final int cpv_showTextInSpinningMode = 0x7f0100ed;
+        public static final int cpv_showTextInSpinningMode = 0x7f0400ed;
         @AttrRes
-        public static final int cpv_showUnit = 0x7f0100ee;
+        public static final int cpv_showUnit = 0x7f0400ee;
         @AttrRes
-        public static final int cpv_spin = 0x7f0100ef;
+        public static final int cpv_spin = 0x7f0400ef;
         @AttrRes
-        public static final int cpv_spinBarLength = 0x7f0100f0;
+        public static final int cpv_spinBarLength = 0x7f0400f0;
         @AttrRes
-        public static final int cpv_spinColor = 0x7f0100f1;
+        public static final int cpv_spinColor = 0x7f0400f1;
         @AttrRes
-        public static final int cpv_spinSpeed = 0x7f0100f2;
+        public static final int cpv_spinSpeed = 0x7f0400f2;
         @AttrRes
-        public static final int cpv_startAngle = 0x7f0100f3;
+        public static final int cpv_startAngle = 0x7f0400f3;
         @AttrRes
-        public static final int cpv_text = 0x7f0100f4;
+        public static final int cpv_text = 0x7f0400f4;
         @AttrRes
-        public static final int cpv_textColor = 0x7f0100f5;
+        public static final int cpv_textColor = 0x7f0400f5;
         @AttrRes
-        public static final int cpv_textMode = 0x7f0100f6;
+        public static final int cpv_textMode = 0x7f0400f6;
         @AttrRes
-        public static final int cpv_textScale = 0x7f0100f7;
+        public static final int cpv_textScale = 0x7f0400f7;
         @AttrRes
-        public static final int cpv_textSize = 0x7f0100f8;
+        public static final int cpv_textSize = 0x7f0400f8;
         @AttrRes
-        public static final int cpv_textTypeface = 0x7f0100f9;
+        public static final int cpv_textTypeface = 0x7f0400f9;
         @AttrRes
-        public static final int cpv_unit = 0x7f0100fa;
+        public static final int cpv_unit = 0x7f0400fa;
         @AttrRes
-        public static final int cpv_unitColor = 0x7f0100fb;
+        public static final int cpv_unitColor = 0x7f0400fb;
         @AttrRes
-        public static final int cpv_unitPosition = 0x7f0100fc;
+        public static final int cpv_unitPosition = 0x7f0400fc;
         @AttrRes
-        public static final int cpv_unitScale = 0x7f0100fd;
+        public static final int cpv_unitScale = 0x7f0400fd;
         @AttrRes
-        public static final int cpv_unitSize = 0x7f0100fe;
+        public static final int cpv_unitSize = 0x7f0400fe;
         @AttrRes
-        public static final int cpv_unitToTextScale = 0x7f0100ff;
+        public static final int cpv_unitToTextScale = 0x7f0400ff;
         /**
-         * Worked carry: 0x7f0100ff + 1 = 0x7f010100. The entry index moves past 0xff into the next
-         * byte, but the package 0x7f and type 0x01 bytes stay the same. So this is still an
+         * Worked carry: 0x7f0400ff + 1 = 0x7f040100. The entry index moves past 0xff into the next
+         * byte, but the package 0x7f and type 0x04 bytes stay the same. So this is still an
          * attribute ID, not a new type.
          */
         @AttrRes
-        public static final int cpv_unitTypeface = 0x7f010100;
+        public static final int cpv_unitTypeface = 0x7f040100;
         @AttrRes
-        public static final int cpv_value = 0x7f010101;
+        public static final int cpv_value = 0x7f040101;
         @AttrRes
-        public static final int cropBgColor = 0x7f010102;
+        public static final int cropBgColor = 0x7f040102;
         @AttrRes
-        public static final int ctsListInitialLetterBg = 0x7f010103;
+        public static final int ctsListInitialLetterBg = 0x7f040103;
         @AttrRes
-        public static final int ctsListInitialLetterColor = 0x7f010104;
+        public static final int ctsListInitialLetterColor = 0x7f040104;
         @AttrRes
-        public static final int ctsListPrimaryTextColor = 0x7f010105;
+        public static final int ctsListPrimaryTextColor = 0x7f040105;
         @AttrRes
-        public static final int ctsListPrimaryTextSize = 0x7f010106;
+        public static final int ctsListPrimaryTextSize = 0x7f040106;
         @AttrRes
-        public static final int ctsListShowSiderBar = 0x7f010107;
+        public static final int ctsListShowSiderBar = 0x7f040107;
         @AttrRes
-        public static final int customNavigationLayout = 0x7f010108;
+        public static final int customNavigationLayout = 0x7f040108;
         @AttrRes
-        public static final int cvsListPrimaryTextColor = 0x7f010109;
+        public static final int cvsListPrimaryTextColor = 0x7f040109;
         @AttrRes
-        public static final int cvsListPrimaryTextSize = 0x7f01010a;
+        public static final int cvsListPrimaryTextSize = 0x7f04010a;
         @AttrRes
-        public static final int cvsListSecondaryTextColor = 0x7f01010b;
+        public static final int cvsListSecondaryTextColor = 0x7f04010b;
         @AttrRes
-        public static final int cvsListSecondaryTextSize = 0x7f01010c;
+        public static final int cvsListSecondaryTextSize = 0x7f04010c;
         @AttrRes
-        public static final int cvsListTimeTextColor = 0x7f01010d;
+        public static final int cvsListTimeTextColor = 0x7f04010d;
         @AttrRes
-        public static final int cvsListTimeTextSize = 0x7f01010e;
+        public static final int cvsListTimeTextSize = 0x7f04010e;
         @AttrRes
-        public static final int defaultIntentAction = 0x7f01010f;
+        public static final int defaultIntentAction = 0x7f04010f;
         @AttrRes
-        public static final int defaultIntentActivity = 0x7f010110;
+        public static final int defaultIntentActivity = 0x7f040110;
         @AttrRes
-        public static final int defaultIntentData = 0x7f010111;
+        public static final int defaultIntentData = 0x7f040111;
         @AttrRes
-        public static final int defaultQueryHint = 0x7f010112;
+        public static final int defaultQueryHint = 0x7f040112;
         @AttrRes
-        public static final int dialogCornerRadius = 0x7f010113;
+        public static final int dialogCornerRadius = 0x7f040113;
         @AttrRes
-        public static final int dialogPreferredPadding = 0x7f010114;
+        public static final int dialogPreferredPadding = 0x7f040114;
         @AttrRes
-        public static final int dialogTheme = 0x7f010115;
+        public static final int dialogTheme = 0x7f040115;
         @AttrRes
-        public static final int displayOptions = 0x7f010116;
+        public static final int displayOptions = 0x7f040116;
         @AttrRes
-        public static final int divider = 0x7f010117;
+        public static final int divider = 0x7f040117;
         @AttrRes
-        public static final int dividerHorizontal = 0x7f010118;
+        public static final int dividerHorizontal = 0x7f040118;
         @AttrRes
-        public static final int dividerPadding = 0x7f010119;
+        public static final int dividerPadding = 0x7f040119;
         @AttrRes
-        public static final int dividerVertical = 0x7f01011a;
+        public static final int dividerVertical = 0x7f04011a;
         @AttrRes
-        public static final int documentMaxAgeSecs = 0x7f01011b;
+        public static final int documentMaxAgeSecs = 0x7f04011b;
         @AttrRes
-        public static final int drawableSize = 0x7f01011c;
+        public static final int drawableSize = 0x7f04011c;
         @AttrRes
-        public static final int drawerArrowStyle = 0x7f01011d;
+        public static final int drawerArrowStyle = 0x7f04011d;
         @AttrRes
-        public static final int dropDownListViewStyle = 0x7f01011e;
+        public static final int dropDownListViewStyle = 0x7f04011e;
         @AttrRes
-        public static final int dropdownListPreferredItemHeight = 0x7f01011f;
+        public static final int dropdownListPreferredItemHeight = 0x7f04011f;
         @AttrRes
-        public static final int ease_border_color = 0x7f010120;
+        public static final int ease_border_color = 0x7f040120;
         @AttrRes
-        public static final int ease_border_width = 0x7f010121;
+        public static final int ease_border_width = 0x7f040121;
         @AttrRes
-        public static final int ease_press_alpha = 0x7f010122;
+        public static final int ease_press_alpha = 0x7f040122;
         @AttrRes
-        public static final int ease_press_color = 0x7f010123;
+        public static final int ease_press_color = 0x7f040123;
         @AttrRes
-        public static final int ease_radius = 0x7f010124;
+        public static final int ease_radius = 0x7f040124;
         @AttrRes
-        public static final int ease_shape_type = 0x7f010125;
+        public static final int ease_shape_type = 0x7f040125;
         @AttrRes
-        public static final int editTextBackground = 0x7f010126;
+        public static final int editTextBackground = 0x7f040126;
         @AttrRes
-        public static final int editTextColor = 0x7f010127;
+        public static final int editTextColor = 0x7f040127;
         @AttrRes
-        public static final int editTextStyle = 0x7f010128;
+        public static final int editTextStyle = 0x7f040128;
         @AttrRes
-        public static final int elevation = 0x7f010129;
+        public static final int elevation = 0x7f040129;
         @AttrRes
-        public static final int emojiconColumns = 0x7f01012a;
+        public static final int emojiconColumns = 0x7f04012a;
         @AttrRes
-        public static final int emptyVisibility = 0x7f01012b;
+        public static final int emptyVisibility = 0x7f04012b;
         @AttrRes
-        public static final int end_color = 0x7f01012c;
+        public static final int end_color = 0x7f04012c;
         @AttrRes
-        public static final int end_progress = 0x7f01012d;
+        public static final int end_progress = 0x7f04012d;
         @AttrRes
-        public static final int environment = 0x7f01012e;
+        public static final int environment = 0x7f04012e;
         @AttrRes
-        public static final int expandActivityOverflowButtonDrawable = 0x7f01012f;
+        public static final int expandActivityOverflowButtonDrawable = 0x7f04012f;
         @AttrRes
-        public static final int fastScrollEnabled = 0x7f010130;
+        public static final int fastScrollEnabled = 0x7f040130;
         @AttrRes
-        public static final int fastScrollHorizontalThumbDrawable = 0x7f010131;
+        public static final int fastScrollHorizontalThumbDrawable = 0x7f040131;
         @AttrRes
-        public static final int fastScrollHorizontalTrackDrawable = 0x7f010132;
+        public static final int fastScrollHorizontalTrackDrawable = 0x7f040132;
         @AttrRes
-        public static final int fastScrollVerticalThumbDrawable = 0x7f010133;
+        public static final int fastScrollVerticalThumbDrawable = 0x7f040133;
         @AttrRes
-        public static final int fastScrollVerticalTrackDrawable = 0x7f010134;
+        public static final int fastScrollVerticalTrackDrawable = 0x7f040134;
         @AttrRes
-        public static final int featureType = 0x7f010135;
+        public static final int featureType = 0x7f040135;
         @AttrRes
-        public static final int firstBaselineToTopHeight = 0x7f010136;
+        public static final int firstBaselineToTopHeight = 0x7f040136;
         @AttrRes
-        public static final int font = 0x7f010137;
+        public static final int font = 0x7f040137;
         @AttrRes
-        public static final int fontFamily = 0x7f010138;
+        public static final int fontFamily = 0x7f040138;
         @AttrRes
-        public static final int fontProviderAuthority = 0x7f010139;
+        public static final int fontProviderAuthority = 0x7f040139;
         @AttrRes
-        public static final int fontProviderCerts = 0x7f01013a;
+        public static final int fontProviderCerts = 0x7f04013a;
         @AttrRes
-        public static final int fontProviderFetchStrategy = 0x7f01013b;
+        public static final int fontProviderFetchStrategy = 0x7f04013b;
         @AttrRes
-        public static final int fontProviderFetchTimeout = 0x7f01013c;
+        public static final int fontProviderFetchTimeout = 0x7f04013c;
         @AttrRes
-        public static final int fontProviderPackage = 0x7f01013d;
+        public static final int fontProviderPackage = 0x7f04013d;
         @AttrRes
-        public static final int fontProviderQuery = 0x7f01013e;
+        public static final int fontProviderQuery = 0x7f04013e;
         @AttrRes
-        public static final int fontStyle = 0x7f01013f;
+        public static final int fontStyle = 0x7f04013f;
         @AttrRes
-        public static final int fontVariationSettings = 0x7f010140;
+        public static final int fontVariationSettings = 0x7f040140;
         @AttrRes
-        public static final int fontWeight = 0x7f010141;
+        public static final int fontWeight = 0x7f040141;
         @AttrRes
-        public static final int fragmentMode = 0x7f010142;
+        public static final int fragmentMode = 0x7f040142;
         @AttrRes
-        public static final int fragmentStyle = 0x7f010143;
+        public static final int fragmentStyle = 0x7f040143;
         @AttrRes
-        public static final int gapBetweenBars = 0x7f010144;
+        public static final int gapBetweenBars = 0x7f040144;
         @AttrRes
-        public static final int goIcon = 0x7f010145;
+        public static final int goIcon = 0x7f040145;
         @AttrRes
-        public static final int head_tittle = 0x7f010146;
+        public static final int head_tittle = 0x7f040146;
         /**
          * Short names like height, icon, layout and logo are ordinary entries in the same ID
          * sequence. Inside this class, each name maps to exactly one ID.
          */
         @AttrRes
-        public static final int height = 0x7f010147;
+        public static final int height = 0x7f040147;
         @AttrRes
-        public static final int hideOnContentScroll = 0x7f010148;
+        public static final int hideOnContentScroll = 0x7f040148;
         @AttrRes
-        public static final int history_image_alpha = 0x7f010149;
+        public static final int history_image_alpha = 0x7f040149;
         @AttrRes
-        public static final int history_image_bg = 0x7f01014a;
+        public static final int history_image_bg = 0x7f04014a;
         @AttrRes
-        public static final int history_image_height = 0x7f01014b;
+        public static final int history_image_height = 0x7f04014b;
         @AttrRes
-        public static final int history_image_width = 0x7f01014c;
+        public static final int history_image_width = 0x7f04014c;
         @AttrRes
-        public static final int history_record = 0x7f01014d;
+        public static final int history_record = 0x7f04014d;
         @AttrRes
-        public static final int history_text = 0x7f01014e;
+        public static final int history_text = 0x7f04014e;
         @AttrRes
-        public static final int homeAsUpIndicator = 0x7f01014f;
+        public static final int homeAsUpIndicator = 0x7f04014f;
         @AttrRes
-        public static final int homeLayout = 0x7f010150;
+        public static final int homeLayout = 0x7f040150;
         @AttrRes
-        public static final int icon = 0x7f010151;
+        public static final int icon = 0x7f040151;
         @AttrRes
-        public static final int iconTint = 0x7f010152;
+        public static final int iconTint = 0x7f040152;
         @AttrRes
-        public static final int iconTintMode = 0x7f010153;
+        public static final int iconTintMode = 0x7f040153;
         @AttrRes
-        public static final int iconifiedByDefault = 0x7f010154;
+        public static final int iconifiedByDefault = 0x7f040154;
         @AttrRes
-        public static final int imageAspectRatio = 0x7f010155;
+        public static final int imageAspectRatio = 0x7f040155;
         @AttrRes
-        public static final int imageAspectRatioAdjust = 0x7f010156;
+        public static final int imageAspectRatioAdjust = 0x7f040156;
         @AttrRes
-        public static final int imageButtonStyle = 0x7f010157;
+        public static final int imageButtonStyle = 0x7f040157;
         @AttrRes
-        public static final int image_alpha = 0x7f010158;
+        public static final int image_alpha = 0x7f040158;
         @AttrRes
-        public static final int image_bg = 0x7f010159;
+        public static final int image_bg = 0x7f040159;
         @AttrRes
-        public static final int image_bodyfatgroupview_logo = 0x7f01015a;
+        public static final int image_bodyfatgroupview_logo = 0x7f04015a;
         @AttrRes
-        public static final int image_bogrouptxview_logo = 0x7f01015b;
+        public static final int image_bogrouptxview_logo = 0x7f04015b;
         @AttrRes
-        public static final int image_bogrouptxview_sign = 0x7f01015c;
+        public static final int image_bogrouptxview_sign = 0x7f04015c;
         @AttrRes
-        public static final int image_details_logo = 0x7f01015d;
+        public static final int image_details_logo = 0x7f04015d;
         @AttrRes
-        public static final int image_height = 0x7f01015e;
+        public static final int image_height = 0x7f04015e;
         @AttrRes
-        public static final int image_leftFirstButton = 0x7f01015f;
+        public static final int image_leftFirstButton = 0x7f04015f;
         @AttrRes
-        public static final int image_leftScondButton = 0x7f010160;
+        public static final int image_leftScondButton = 0x7f040160;
         @AttrRes
-        public static final int image_perfusion_index_logo = 0x7f010161;
+        public static final int image_perfusion_index_logo = 0x7f040161;
         @AttrRes
-        public static final int image_reture_alpha = 0x7f010162;
+        public static final int image_reture_alpha = 0x7f040162;
         @AttrRes
-        public static final int image_reture_bg = 0x7f010163;
+        public static final int image_reture_bg = 0x7f040163;
         @AttrRes
-        public static final int image_reture_height = 0x7f010164;
+        public static final int image_reture_height = 0x7f040164;
         @AttrRes
-        public static final int image_reture_width = 0x7f010165;
+        public static final int image_reture_width = 0x7f040165;
         @AttrRes
-        public static final int image_rightFirstButton = 0x7f010166;
+        public static final int image_rightFirstButton = 0x7f040166;
         @AttrRes
-        public static final int image_rightScondButton = 0x7f010167;
+        public static final int image_rightScondButton = 0x7f040167;
         @AttrRes
-        public static final int image_sleep = 0x7f010168;
+        public static final int image_sleep = 0x7f040168;
         @AttrRes
-        public static final int image_sleep_alpha = 0x7f010169;
+        public static final int image_sleep_alpha = 0x7f040169;
         @AttrRes
-        public static final int image_sleep_bg = 0x7f01016a;
+        public static final int image_sleep_bg = 0x7f04016a;
         @AttrRes
-        public static final int image_sleep_height = 0x7f01016b;
+        public static final int image_sleep_height = 0x7f04016b;
         @AttrRes
-        public static final int image_sleep_width = 0x7f01016c;
+        public static final int image_sleep_width = 0x7f04016c;
         @AttrRes
-        public static final int image_speed = 0x7f01016d;
+        public static final int image_speed = 0x7f04016d;
         @AttrRes
-        public static final int image_width = 0x7f01016e;
+        public static final int image_width = 0x7f04016e;
         @AttrRes
-        public static final int img_ecg_line_logo = 0x7f01016f;
+        public static final int img_ecg_line_logo = 0x7f04016f;
         @AttrRes
-        public static final int img_ecg_line_question_logo = 0x7f010170;
+        public static final int img_ecg_line_question_logo = 0x7f040170;
         @AttrRes
-        public static final int img_ecg_step_logo = 0x7f010171;
+        public static final int img_ecg_step_logo = 0x7f040171;
         @AttrRes
-        public static final int img_ecg_step_question_logo = 0x7f010172;
+        public static final int img_ecg_step_question_logo = 0x7f040172;
         @AttrRes
-        public static final int img_ecg_step_status_logo = 0x7f010173;
+        public static final int img_ecg_step_status_logo = 0x7f040173;
         @AttrRes
-        public static final int indeterminateProgressStyle = 0x7f010174;
+        public static final int indeterminateProgressStyle = 0x7f040174;
         @AttrRes
-        public static final int indexPrefixes = 0x7f010175;
+        public static final int indexPrefixes = 0x7f040175;
         @AttrRes
-        public static final int initialActivityCount = 0x7f010176;
+        public static final int initialActivityCount = 0x7f040176;
         @AttrRes
-        public static final int inputEnabled = 0x7f010177;
+        public static final int inputEnabled = 0x7f040177;
         @AttrRes
-        public static final int isFilled = 0x7f010178;
+        public static final int isFilled = 0x7f040178;
         @AttrRes
-        public static final int isGraduated = 0x7f010179;
+        public static final int isGraduated = 0x7f040179;
         @AttrRes
-        public static final int isLightTheme = 0x7f01017a;
+        public static final int isLightTheme = 0x7f04017a;
         @AttrRes
-        public static final int isTracked = 0x7f01017b;
+        public static final int isTracked = 0x7f04017b;
         @AttrRes
-        public static final int itemPadding = 0x7f01017c;
+        public static final int itemPadding = 0x7f04017c;
         @AttrRes
-        public static final int keylines = 0x7f01017d;
+        public static final int keylines = 0x7f04017d;
         @AttrRes
-        public static final int lastBaselineToBottomHeight = 0x7f01017e;
+        public static final int lastBaselineToBottomHeight = 0x7f04017e;
         @AttrRes
-        public static final int latLngBoundsNorthEastLatitude = 0x7f01017f;
+        public static final int latLngBoundsNorthEastLatitude = 0x7f04017f;
         @AttrRes
-        public static final int latLngBoundsNorthEastLongitude = 0x7f010180;
+        public static final int latLngBoundsNorthEastLongitude = 0x7f040180;
         @AttrRes
-        public static final int latLngBoundsSouthWestLatitude = 0x7f010181;
+        public static final int latLngBoundsSouthWestLatitude = 0x7f040181;
         @AttrRes
-        public static final int latLngBoundsSouthWestLongitude = 0x7f010182;
+        public static final int latLngBoundsSouthWestLongitude = 0x7f040182;
         @AttrRes
-        public static final int layout = 0x7f010183;
+        public static final int layout = 0x7f040183;
         @AttrRes
-        public static final int layoutManager = 0x7f010184;
+        public static final int layoutManager = 0x7f040184;
         @AttrRes
-        public static final int layout_anchor = 0x7f010185;
+        public static final int layout_anchor = 0x7f040185;
         @AttrRes
-        public static final int layout_anchorGravity = 0x7f010186;
+        public static final int layout_anchorGravity = 0x7f040186;
         @AttrRes
-        public static final int layout_behavior = 0x7f010187;
+        public static final int layout_behavior = 0x7f040187;
         @AttrRes
-        public static final int layout_constrainedHeight = 0x7f010188;
+        public static final int layout_constrainedHeight = 0x7f040188;
         @AttrRes
-        public static final int layout_constrainedWidth = 0x7f010189;
+        public static final int layout_constrainedWidth = 0x7f040189;
         @AttrRes
-        public static final int layout_constraintBaseline_creator = 0x7f01018a;
+        public static final int layout_constraintBaseline_creator = 0x7f04018a;
         @AttrRes
-        public static final int layout_constraintBaseline_toBaselineOf = 0x7f01018b;
+        public static final int layout_constraintBaseline_toBaselineOf = 0x7f04018b;
         @AttrRes
-        public static final int layout_constraintBottom_creator = 0x7f01018c;
+        public static final int layout_constraintBottom_creator = 0x7f04018c;
         @AttrRes
-        public static final int layout_constraintBottom_toBottomOf = 0x7f01018d;
+        public static final int layout_constraintBottom_toBottomOf = 0x7f04018d;
         @AttrRes
-        public static final int layout_constraintBottom_toTopOf = 0x7f01018e;
+        public static final int layout_constraintBottom_toTopOf = 0x7f04018e;
         @AttrRes
-        public static final int layout_constraintCircle = 0x7f01018f;
+        public static final int layout_constraintCircle = 0x7f04018f;
         @AttrRes
-        public static final int layout_constraintCircleAngle = 0x7f010190;
+        public static final int layout_constraintCircleAngle = 0x7f040190;
         @AttrRes
-        public static final int layout_constraintCircleRadius = 0x7f010191;
+        public static final int layout_constraintCircleRadius = 0x7f040191;
         @AttrRes
-        public static final int layout_constraintDimensionRatio = 0x7f010192;
+        public static final int layout_constraintDimensionRatio = 0x7f040192;
         @AttrRes
-        public static final int layout_constraintEnd_toEndOf = 0x7f010193;
+        public static final int layout_constraintEnd_toEndOf = 0x7f040193;
         @AttrRes
-        public static final int layout_constraintEnd_toStartOf = 0x7f010194;
+        public static final int layout_constraintEnd_toStartOf = 0x7f040194;
         @AttrRes
-        public static final int layout_constraintGuide_begin = 0x7f010195;
+        public static final int layout_constraintGuide_begin = 0x7f040195;
         @AttrRes
-        public static final int layout_constraintGuide_end = 0x7f010196;
+        public static final int layout_constraintGuide_end = 0x7f040196;
         @AttrRes
-        public static final int layout_constraintGuide_percent = 0x7f010197;
+        public static final int layout_constraintGuide_percent = 0x7f040197;
         @AttrRes
-        public static final int layout_constraintHeight_default = 0x7f010198;
+        public static final int layout_constraintHeight_default = 0x7f040198;
         @AttrRes
-        public static final int layout_constraintHeight_max = 0x7f010199;
+        public static final int layout_constraintHeight_max = 0x7f040199;
         @AttrRes
-        public static final int layout_constraintHeight_min = 0x7f01019a;
+        public static final int layout_constraintHeight_min = 0x7f04019a;
         @AttrRes
-        public static final int layout_constraintHeight_percent = 0x7f01019b;
+        public static final int layout_constraintHeight_percent = 0x7f04019b;
         @AttrRes
-        public static final int layout_constraintHorizontal_bias = 0x7f01019c;
+        public static final int layout_constraintHorizontal_bias = 0x7f04019c;
         @AttrRes
-        public static final int layout_constraintHorizontal_chainStyle = 0x7f01019d;
+        public static final int layout_constraintHorizontal_chainStyle = 0x7f04019d;
         @AttrRes
-        public static final int layout_constraintHorizontal_weight = 0x7f01019e;
+        public static final int layout_constraintHorizontal_weight = 0x7f04019e;
         @AttrRes
-        public static final int layout_constraintLeft_creator = 0x7f01019f;
+        public static final int layout_constraintLeft_creator = 0x7f04019f;
         @AttrRes
-        public static final int layout_constraintLeft_toLeftOf = 0x7f0101a0;
+        public static final int layout_constraintLeft_toLeftOf = 0x7f0401a0;
         @AttrRes
-        public static final int layout_constraintLeft_toRightOf = 0x7f0101a1;
+        public static final int layout_constraintLeft_toRightOf = 0x7f0401a1;
         @AttrRes
-        public static final int layout_constraintRight_creator = 0x7f0101a2;
+        public static final int layout_constraintRight_creator = 0x7f0401a2;
         @AttrRes
-        public static final int layout_constraintRight_toLeftOf = 0x7f0101a3;
+        public static final int layout_constraintRight_toLeftOf = 0x7f0401a3;
         @AttrRes
-        public static final int layout_constraintRight_toRightOf = 0x7f0101a4;
+        public static final int layout_constraintRight_toRightOf = 0x7f0401a4;
         @AttrRes
-        public static final int layout_constraintStart_toEndOf = 0x7f0101a5;
+        public static final int layout_constraintStart_toEndOf = 0x7f0401a5;
         @AttrRes
-        public static final int layout_constraintStart_toStartOf = 0x7f0101a6;
+        public static final int layout_constraintStart_toStartOf = 0x7f0401a6;
         @AttrRes
-        public static final int layout_constraintTop_creator = 0x7f0101a7;
+        public static final int layout_constraintTop_creator = 0x7f0401a7;
         @AttrRes
-        public static final int layout_constraintTop_toBottomOf = 0x7f0101a8;
+        public static final int layout_constraintTop_toBottomOf = 0x7f0401a8;
         @AttrRes
-        public static final int layout_constraintTop_toTopOf = 0x7f0101a9;
+        public static final int layout_constraintTop_toTopOf = 0x7f0401a9;
         @AttrRes
-        public static final int layout_constraintVertical_bias = 0x7f0101aa;
+        public static final int layout_constraintVertical_bias = 0x7f0401aa;
         @AttrRes
-        public static final int layout_constraintVertical_chainStyle = 0x7f0101ab;
+        public static final int layout_constraintVertical_chainStyle = 0x7f0401ab;
         @AttrRes
-        public static final int layout_constraintVertical_weight = 0x7f0101ac;
+        public static final int layout_constraintVertical_weight = 0x7f0401ac;
         @AttrRes
-        public static final int layout_constraintWidth_default = 0x7f0101ad;
+        public static final int layout_constraintWidth_default = 0x7f0401ad;
         @AttrRes
-        public static final int layout_constraintWidth_max = 0x7f0101ae;
+        public static final int layout_constraintWidth_max = 0x7f0401ae;
         @AttrRes
-        public static final int layout_constraintWidth_min = 0x7f0101af;
+        public static final int layout_constraintWidth_min = 0x7f0401af;
         @AttrRes
-        public static final int layout_constraintWidth_percent = 0x7f0101b0;
+        public static final int layout_constraintWidth_percent = 0x7f0401b0;
         @AttrRes
-        public static final int layout_dodgeInsetEdges = 0x7f0101b1;
+        public static final int layout_dodgeInsetEdges = 0x7f0401b1;
         @AttrRes
-        public static final int layout_editor_absoluteX = 0x7f0101b2;
+        public static final int layout_editor_absoluteX = 0x7f0401b2;
         @AttrRes
-        public static final int layout_editor_absoluteY = 0x7f0101b3;
+        public static final int layout_editor_absoluteY = 0x7f0401b3;
         @AttrRes
-        public static final int layout_goneMarginBottom = 0x7f0101b4;
+        public static final int layout_goneMarginBottom = 0x7f0401b4;
         @AttrRes
-        public static final int layout_goneMarginEnd = 0x7f0101b5;
+        public static final int layout_goneMarginEnd = 0x7f0401b5;
         @AttrRes
-        public static final int layout_goneMarginLeft = 0x7f0101b6;
+        public static final int layout_goneMarginLeft = 0x7f0401b6;
         @AttrRes
-        public static final int layout_goneMarginRight = 0x7f0101b7;
+        public static final int layout_goneMarginRight = 0x7f0401b7;
         @AttrRes
-        public static final int layout_goneMarginStart = 0x7f0101b8;
+        public static final int layout_goneMarginStart = 0x7f0401b8;
         @AttrRes
-        public static final int layout_goneMarginTop = 0x7f0101b9;
+        public static final int layout_goneMarginTop = 0x7f0401b9;
         @AttrRes
-        public static final int layout_insetEdge = 0x7f0101ba;
+        public static final int layout_insetEdge = 0x7f0401ba;
         @AttrRes
-        public static final int layout_keyline = 0x7f0101bb;
+        public static final int layout_keyline = 0x7f0401bb;
         @AttrRes
-        public static final int layout_optimizationLevel = 0x7f0101bc;
+        public static final int layout_optimizationLevel = 0x7f0401bc;
         /**
          * The layout_ prefix groups these by name only. Their position, and therefore their ID,
          * comes from name order, not from how the attribute is used.
          */
         @AttrRes
-        public static final int layout_srlBackgroundColor = 0x7f0101bd;
+        public static final int layout_srlBackgroundColor = 0x7f0401bd;
         @AttrRes
-        public static final int layout_srlSpinnerStyle = 0x7f0101be;
+        public static final int layout_srlSpinnerStyle = 0x7f0401be;
         @AttrRes
-        public static final int leftViewId = 0x7f0101bf;
+        public static final int leftViewId = 0x7f0401bf;
         @AttrRes
-        public static final int lineHeight = 0x7f0101c0;
+        public static final int lineHeight = 0x7f0401c0;
         @AttrRes
-        public static final int listChoiceBackgroundIndicator = 0x7f0101c1;
+        public static final int listChoiceBackgroundIndicator = 0x7f0401c1;
         @AttrRes
-        public static final int listDividerAlertDialog = 0x7f0101c2;
+        public static final int listDividerAlertDialog = 0x7f0401c2;
         @AttrRes
-        public static final int listItemLayout = 0x7f0101c3;
+        public static final int listItemLayout = 0x7f0401c3;
         @AttrRes
-        public static final int listLayout = 0x7f0101c4;
+        public static final int listLayout = 0x7f0401c4;
         @AttrRes
-        public static final int listMenuViewStyle = 0x7f0101c5;
+        public static final int listMenuViewStyle = 0x7f0401c5;
         @AttrRes
-        public static final int listPopupWindowStyle = 0x7f0101c6;
+        public static final int listPopupWindowStyle = 0x7f0401c6;
         @AttrRes
-        public static final int listPreferredItemHeight = 0x7f0101c7;
+        public static final int listPreferredItemHeight = 0x7f0401c7;
         @AttrRes
-        public static final int listPreferredItemHeightLarge = 0x7f0101c8;
+        public static final int listPreferredItemHeightLarge = 0x7f0401c8;
         @AttrRes
-        public static final int listPreferredItemHeightSmall = 0x7f0101c9;
+        public static final int listPreferredItemHeightSmall = 0x7f0401c9;
         @AttrRes
-        public static final int listPreferredItemPaddingLeft = 0x7f0101ca;
+        public static final int listPreferredItemPaddingLeft = 0x7f0401ca;
         @AttrRes
-        public static final int listPreferredItemPaddingRight = 0x7f0101cb;
+        public static final int listPreferredItemPaddingRight = 0x7f0401cb;
         @AttrRes
-        public static final int liteMode = 0x7f0101cc;
+        public static final int liteMode = 0x7f0401cc;
         @AttrRes
-        public static final int logo = 0x7f0101cd;
+        public static final int logo = 0x7f0401cd;
         @AttrRes
-        public static final int logoDescription = 0x7f0101ce;
+        public static final int logoDescription = 0x7f0401ce;
         @AttrRes
-        public static final int mapType = 0x7f0101cf;
+        public static final int mapType = 0x7f0401cf;
         @AttrRes
-        public static final int maskedWalletDetailsBackground = 0x7f0101d0;
+        public static final int maskedWalletDetailsBackground = 0x7f0401d0;
         @AttrRes
-        public static final int maskedWalletDetailsButtonBackground = 0x7f0101d1;
+        public static final int maskedWalletDetailsButtonBackground = 0x7f0401d1;
         @AttrRes
-        public static final int maskedWalletDetailsButtonTextAppearance = 0x7f0101d2;
+        public static final int maskedWalletDetailsButtonTextAppearance = 0x7f0401d2;
         @AttrRes
-        public static final int maskedWalletDetailsHeaderTextAppearance = 0x7f0101d3;
+        public static final int maskedWalletDetailsHeaderTextAppearance = 0x7f0401d3;
         @AttrRes
-        public static final int maskedWalletDetailsLogoImageType = 0x7f0101d4;
+        public static final int maskedWalletDetailsLogoImageType = 0x7f0401d4;
         @AttrRes
-        public static final int maskedWalletDetailsLogoTextColor = 0x7f0101d5;
+        public static final int maskedWalletDetailsLogoTextColor = 0x7f0401d5;
         @AttrRes
-        public static final int maskedWalletDetailsTextAppearance = 0x7f0101d6;
+        public static final int maskedWalletDetailsTextAppearance = 0x7f0401d6;
         @AttrRes
-        public static final int maxButtonHeight = 0x7f0101d7;
+        public static final int maxButtonHeight = 0x7f0401d7;
         @AttrRes
-        public static final int mcd_function_name = 0x7f0101d8;
+        public static final int mcd_function_name = 0x7f0401d8;
         @AttrRes
-        public static final int measureWithLargestChild = 0x7f0101d9;
+        public static final int measureWithLargestChild = 0x7f0401d9;
         @AttrRes
-        public static final int msgListMyBubbleBackground = 0x7f0101da;
+        public static final int msgListMyBubbleBackground = 0x7f0401da;
         /**
          * Last field in the block, with entry index 0x01db. Any attribute that sorts after this
          * name would take the next index, 0x01dc, and every ID above it would have to stay
          * consistent with the packaged resources.
          */
         @AttrRes
-        public static final int msgListOtherBubbleBackground = 0x7f0101db;
+        public static final int msgListOtherBubbleBackground = 0x7f0401db;
         /**
          * Ids of attribute resources, all with type byte 0x04. The entries are numbered one apart in
          * name order, from 0x01dc (476) to 0x030b (779), which gives 779 - 476 + 1 = 304 ids with no
