@@ -49,6 +49,7 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
 
     private boolean mIsRefreshing = false;//是否在刷新刷新
     private boolean mIsLoadMoreData = false;//是否在加载更多数据
+    private boolean mReloadPending = false;//请求进行中时收到的刷新请求
 
     //选择日期段,用做区分加载数据的基础
     private String mStartDate;
@@ -67,8 +68,8 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
                 .setText("删除")
                 .setBackground(R.color.biz_swipe_menu_Item_delete)
                 .setTextColor(Color.WHITE)
-                .setWidth(itemHeight)
-                .setHeight(itemWidth);
+                .setWidth(itemWidth)
+                .setHeight(itemHeight);
             swipeRightMenu.addMenuItem(closeItem);
         }
     };
@@ -147,6 +148,10 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //如果是刷新或加载数据中,阻止下次刷新
                 if (mIsLoadMoreData || mIsRefreshing) {
+                    if (!mIsRefreshing) {
+                        mReloadPending = true;
+                        getRefreshLayoutView().finishRefresh(false);
+                    }
                     return;
                 }
                 mIsRefreshing = true;
@@ -230,6 +235,8 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
                 //Presenter已就绪且不在刷新中时,按新日期段刷新
                 if (mPresenter != null && !mIsRefreshing) {
                     getRefreshLayoutView().autoRefresh();
+                } else if (mIsRefreshing) {
+                    mReloadPending = true;
                 }
                 break;
         }
@@ -250,6 +257,11 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
 
         //分刷新和更多进行两个模式化回调刷新操作
         if (mIsRefreshing) {
+            if (mReloadPending) {
+                mReloadPending = false;
+                loadNetData(mStartDate, mEndDate, PER_PAGE_SIZE, 1);
+                return;
+            }
             refreshNetDataCallback(list);
             // The arguments are (data empty, has more). With PER_PAGE_SIZE 10: 0 items shows
             // empty, 7 items means no more, and exactly 10 leaves load-more open even when it was
@@ -273,12 +285,21 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
             // once the last page is reached.
             getSwipeMenuRecyclerView().loadMoreFinish(false, true);
             mIsLoadMoreData = false;
+            if (mReloadPending) {
+                mReloadPending = false;
+                getRefreshLayoutView().autoRefresh();
+            }
         }
     }
     /**
      * Both flags are cleared so the next pull or scroll can retry.
      */
     protected void netDataErrorProcess() {
+        if (mIsRefreshing && mReloadPending) {
+            mReloadPending = false;
+            loadNetData(mStartDate, mEndDate, PER_PAGE_SIZE, 1);
+            return;
+        }
         //p网络错误,所有处理状态重置
         mIsRefreshing = false;
         getRefreshLayoutView().finishRefresh(false);
@@ -286,6 +307,10 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
             getSwipeMenuRecyclerView().loadMoreError(0, "加载失败");
         }
         mIsLoadMoreData = false;
+        if (mReloadPending) {
+            mReloadPending = false;
+            getRefreshLayoutView().autoRefresh();
+        }
     }
     protected abstract void refreshNetDataCallback(List list);
     protected abstract void loadMoreNetDataCallback(List list);
