@@ -306,7 +306,7 @@ public class WatchBleService extends Service {
         public void onConnectFail(BleDevice bleDevice, BleException e) {
             Log.e("固件升级", "需升级设备连接失败");
             mNormalConnectCount++;
-            // The count only rises here. Failures 1 to 3 retry after 2 s, and the 4th reports the
+            // The count rises here and is reset when an upgrade starts. Failures 1 to 3 retry after 2 s, and the 4th reports the
             // error. The OTA callback does the same with 5 retries, so its 6th failure reports.
             if (mNormalConnectCount <= RECONNECTION_COUNT_NORMAL) {
                 WaitUtils.waitIdle(2000);
@@ -527,10 +527,11 @@ public class WatchBleService extends Service {
                 break;
             case INSIDE_WATCH_SYS_MEASURE_OK:
                 Log.e("蓝牙事件", "历史一键测量数据大小:" + String.valueOf(dataBuffer.size()));
+                final HashMap<String, String> measureData = new HashMap<>(dataBuffer);
                 new Thread() {
                     @Override
                     public void run() {
-                        ReceiveManager.cacheMeasureResult(dataBuffer);
+                        ReceiveManager.cacheMeasureResult(measureData);
                     }
                 }.start();
                 responseDataOk((byte) 0x83, INSIDE_WATCH_SYS_MEASURE_REQUEST);
@@ -945,6 +946,8 @@ public class WatchBleService extends Service {
         @Override
         public void onNotifyFailure(BleException exception) {
             LogUtils.e(exception);
+            BleManager.getInstance().disconnect(mBleDevice);
+            EventBusUtils.sendEvent(new Event("WATCH_BLE_DEVICE_CONNECT_FAIL"));
         }
 
         @Override
@@ -967,6 +970,8 @@ public class WatchBleService extends Service {
         @Override
         public void onNotifyFailure(BleException exception) {
             LogUtils.e(exception);
+            BleManager.getInstance().disconnect(mBleDevice);
+            EventBusUtils.sendEvent(new Event("WATCH_BLE_DEVICE_CONNECT_FAIL"));
         }
 
         @Override
@@ -1165,7 +1170,7 @@ public class WatchBleService extends Service {
                     }
                     break;
                 case 3000004:  //一键测量丢包
-                    if (data[0] == (byte) 0x88 && data[0] == (byte) 0x89) {
+                    if (data[0] == (byte) 0x88 || data[0] == (byte) 0x89) {
                         getPreLostDataCall(data, INSIDE_WATCH_SYS_MEASURE_LOST);
                     }
                     break;
@@ -1530,6 +1535,8 @@ public class WatchBleService extends Service {
         //退出蓝牙连接
         quitBle();
         WaitUtils.waitIdle(500);
+        mNormalConnectCount = 0;
+        mOtaConnectCount = 0;
         //读取OTA文件
         mOTAData = FileIOUtils.readFile2BytesByStream(Environment.getDataDirectory() + "/data/" + this.getPackageName() + "/ota.bin");
         //设备模式
@@ -1729,7 +1736,7 @@ public class WatchBleService extends Service {
 
                     @Override
                     public void onWriteFailure(BleException exception) {
-
+                        sendFwUpgradeError("升级失败", "设备升级失败，请确保手机连接设备，并接入互联网后，重新操作。");
                     }
                 }
         );
@@ -1752,8 +1759,9 @@ public class WatchBleService extends Service {
 
                     @Override
                     public void onMtuChanged(int mtu) {
-                        Log.e("固件升级", "包长度:" + 150);
-                        startOTAOrder(bleDevice, 150);
+                        int packSize = Math.min(mtu - 3, MTU_SIZE - 3);
+                        Log.e("固件升级", "包长度:" + packSize);
+                        startOTAOrder(bleDevice, packSize);
                     }
                 }
         );
