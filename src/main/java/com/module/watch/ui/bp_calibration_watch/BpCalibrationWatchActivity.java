@@ -78,6 +78,10 @@ public class BpCalibrationWatchActivity extends BaseMvpActivity<BpCalibrationWat
 
     private boolean mIsCalibration = false;
 
+    // 本次开始标定请求中发送的血压值
+    private int mSentHighBp;
+    private int mSentLowBp;
+
     /**
      * Holds the notice from showHomeDialog. The END failure branch checks it so that no second
      * dialog appears while this notice is still on screen.
@@ -227,8 +231,10 @@ public class BpCalibrationWatchActivity extends BaseMvpActivity<BpCalibrationWat
         BpBleEntity entity = new BpBleEntity();
         // This parse depends on isStartBpCalibration having already parsed and range-checked both
         // fields.
-        entity.setHighBp(Integer.parseInt(mEtHighBp.getText().toString().trim()));
-        entity.setLowBp(Integer.parseInt(mEtLowBp.getText().toString().trim()));
+        mSentHighBp = Integer.parseInt(mEtHighBp.getText().toString().trim());
+        mSentLowBp = Integer.parseInt(mEtLowBp.getText().toString().trim());
+        entity.setHighBp(mSentHighBp);
+        entity.setLowBp(mSentLowBp);
         //2. 发送开始血压标定请求
         EventBusUtils.sendEvent(new Event<>("WATCH_BLE_DEVICE_WATCH_BP_CALIBRATION_START", entity));
 
@@ -278,8 +284,8 @@ public class BpCalibrationWatchActivity extends BaseMvpActivity<BpCalibrationWat
                     mPresenter.cacheBpCalibrationWatch(bpFactorEntity);
 
                     // 缓存标定血压
-                    WatchCacheManager.setHighBp(Integer.parseInt(mEtHighBp.getText().toString()));
-                    WatchCacheManager.setLowBp(Integer.parseInt(mEtLowBp.getText().toString()));
+                    WatchCacheManager.setHighBp(mSentHighBp);
+                    WatchCacheManager.setLowBp(mSentLowBp);
 
                     jumpToHealthServiceWatch();
                 } else {
