@@ -289,6 +289,7 @@ public class DeviceConfigWatchActivity extends BaseMvpActivity<DeviceConfigWatch
 		mTvBaselineFiltering.setText(mDeviceConfigInterface.getBaselineFilteringDef());
 		mTvElectricalFilter.setText(mDeviceConfigInterface.getElectricalFilterDef());
 		mTvStepGoal.setText(mDeviceConfigInterface.getStepNumDef());
+		mStepNum = Integer.valueOf(String.valueOf(mDeviceConfigInterface.getStepNumDef()).replaceAll("\\D", ""));
 		mDeviceConfigPvOption = mDeviceConfigInterface.getOptionDef();
 		WatchCacheManager.setWatchPdfAutoAmplitude(false);
 		initSbPDFAmplitude();
