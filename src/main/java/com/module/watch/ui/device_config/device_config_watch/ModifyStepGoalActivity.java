@@ -53,10 +53,17 @@ public class ModifyStepGoalActivity extends AppCompatActivity {
           if (TextUtils.isEmpty(mEditText.getText().toString().trim())) {
            ToastUtils.showShort("请填写计步目标");
           } else {
+            int stepGoal;
+            try {
+              stepGoal = Integer.parseInt(mEditText.getText().toString().trim());
+            } catch (NumberFormatException e) {
+              ToastUtils.showShort("请填写计步目标");
+              return;
+            }
             Event<Integer> event = new Event<Integer>(
                 "WATCH_BLE_DEVICE_WATCH_SET_STEP_TARGET");
             // The event carries the parsed int, while the result extra carries the trimmed text.
-            event.setData(Integer.parseInt(mEditText.getText().toString().trim()));
+            event.setData(stepGoal);
             EventBusUtils.sendEvent(event);
             // The result must be set before finish() or the caller does not receive it.
             sendIntentStep();
