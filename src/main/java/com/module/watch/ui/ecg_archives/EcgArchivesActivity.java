@@ -107,8 +107,8 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
         void resumeThread() {
             // pause must be cleared before notifyAll, or the woken loop at "while (pause)" would
             // wait again.
-            this.pause = false;
             synchronized (lock) {
+                this.pause = false;
                 lock.notifyAll();
             }
         }
@@ -119,11 +119,15 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
         void onPause() {
             synchronized (lock) {
                 try {
-                    // An interrupt during the wait is only logged. The run loop then checks pause
-                    // again.
-                    lock.wait();  //令当前活动线程在Lock对象上等待
+                    // An interrupt during the wait clears pause and keeps the interrupt, so the
+                    // next sleep in the run loop ends the thread.
+                    if (pause) {
+                        lock.wait();  //令当前活动线程在Lock对象上等待
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    pause = false;
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -142,28 +146,29 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
                         // the chart.
                         Thread.sleep(50);
                         // mDataIndex counts 5-sample frames already sent. With 1000 samples there
-                        // are 200 frames: frames 0..194 are sent, and at mDataIndex 195 the end
-                        // message follows. The last 25 samples and any remainder under 5 are not
-                        // drawn.
-                        if ((mDataIndex + 5) < (mEcgData.size() / 5)) {
-                            // One shared buffer is refilled each tick, and handler case 0 hands it
-                            // to the chart.
-                            mTepData.clear();
+                        // are 200 frames: frames 0..199 are sent, and at mDataIndex 200 the end
+                        // message follows. A remainder under 5 is not drawn.
+                        if (mDataIndex < (mEcgData.size() / 5)) {
+                            // A new buffer is filled each tick, and the message hands it to
+                            // handler case 0 for the chart.
+                            mTepData = new ArrayList<>();
                             mTepData.add(mEcgData.get(mDataIndex * 5));
                             mTepData.add(mEcgData.get((mDataIndex * 5) + 1));
                             mTepData.add(mEcgData.get((mDataIndex * 5) + 2));
                             mTepData.add(mEcgData.get((mDataIndex * 5) + 3));
                             mTepData.add(mEcgData.get((mDataIndex * 5) + 4));
                             mDataIndex++;
-                            mHandler.sendEmptyMessage(0);
+                            mHandler.obtainMessage(0, mTepData).sendToTarget();
                         }
-                        if ((mDataIndex + 5) == (mEcgData.size() / 5)) {
+                        if (!mEcgData.isEmpty() && mDataIndex == (mEcgData.size() / 5)) {
                             mHandler.sendEmptyMessage(1);
                             // Ends the thread after playback finishes. The next play click starts
                             // a new one because case 1 resets mCurIndex to -1.
                             return;
                         }
 
+                    } catch (IndexOutOfBoundsException e) {
+                        // The samples were cleared while being read; this tick is skipped.
                     } catch (InterruptedException e) {
                         // An interrupt during sleep ends the thread. This is how onDestroy and
                         // initPlayStates stop playback.
@@ -193,7 +198,7 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
             if (activity != null) {
                 switch (msg.what) {
                     case 0:
-                        activity.mEdEcgArchives.setRealData(activity.mTepData);
+                        activity.mEdEcgArchives.setRealData((ArrayList<Float>) msg.obj);
                         break;
                     case 1:
                         // Resets the play state so the next play click takes the initial path and
@@ -426,6 +431,12 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
      */
     public void successPlay(int position, int curIndex, boolean isPlay) {
         if (curIndex == -1) {
+            if (mThread != null) {
+                mThread.interrupt();
+            }
+            if (mCurIndex != -1) {
+                mAdapter.setPlay(mCurIndex, false);
+            }
             mAdapter.setPlay(position, true);
             mCurIndex = position;
             mMyThread = new MyThread();
