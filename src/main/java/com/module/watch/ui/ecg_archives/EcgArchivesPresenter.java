@@ -72,7 +72,7 @@ public class EcgArchivesPresenter extends BasePresenter<IEcgArchivesContract.Mod
 
                     @Override
                     public void onFailure(String msg, int code) {
-
+                        getView().showError(msg);
                     }
                 });
     }
