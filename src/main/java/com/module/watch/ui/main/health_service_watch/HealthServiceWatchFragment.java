@@ -755,15 +755,15 @@ public class HealthServiceWatchFragment extends BaseFragment<HealthServiceWatchP
                 bpCalibrationDialog("血压标定", "腕式血压测量原理需在首次测量前根据您的实际血压进行标定，请您点击确定后填写您的血压测量值。", true);
                 return false;
             }
-            //判断网络
-            if (isDisConnectNet()) {
-                dialogNet("手机未联网", " 手机需连接互联网后，才能查看详细测量报告。是否继续测量？");
-                return false;
-            }
             //选择测量指标
             if (!(mEcgCheckBox.isChecked() || mBfCheckBox.isChecked() || mBoCheckBox.isChecked() || mBpCheckBox.isChecked())) {
                 ToastUtils.showShort("请选择测量指标");
                 back2Zero();
+                return false;
+            }
+            //判断网络
+            if (isDisConnectNet()) {
+                dialogNet("手机未联网", " 手机需连接互联网后，才能查看详细测量报告。是否继续测量？");
                 return false;
             }
 
@@ -856,7 +856,7 @@ public class HealthServiceWatchFragment extends BaseFragment<HealthServiceWatchP
      */
     private void leftHanded() {
         if (isMyFragment == MY_FRAGMENT) {
-            if (suspend == NON_START) {
+            if (suspend != NON_START) {
                 back2Zero();
                 commonDialog("测量中断", "测量中断，请保持标准姿势，确保设备连接正常重新测量。");
             }
