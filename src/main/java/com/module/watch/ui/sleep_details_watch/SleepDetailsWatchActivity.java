@@ -162,7 +162,7 @@ public class SleepDetailsWatchActivity extends UMShareMvpActivity<SleepDetailsWa
     public void getSleepDetailsWatch(SleepDetailsWatchNetEntity body) {
         mTvSleepDetailsDate.setText(body.getDate());
         //折线图开始
-        mSleepChartManager.setXAxisSleepDay(0, body.getStartTime() - body.getEndTime(), 2, body.getStartTime());
+        mSleepChartManager.setXAxisSleepDay(0, body.getEndTime() - body.getStartTime(), 2, body.getStartTime());
         // The chart manager takes List<Float>, so each integer state is boxed as a float point.
         List<Integer> dataMark = body.getDataMark();//睡眠状态序列, 转换成 float
         List<Float> mDataMarks = new ArrayList<>();
