@@ -31,11 +31,11 @@ public class EcgStepView extends RelativeLayout {
     }
 
     /**
-     * Only the attribute constructor inflates the layout. Views made with this one have no child
-     * views, and the setters and showEcgStates need them.
+     * Delegates to the attribute constructor so the layout is inflated and the setters and
+     * showEcgStates have their child views.
      */
     public EcgStepView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public EcgStepView(Context context, AttributeSet attrs) {

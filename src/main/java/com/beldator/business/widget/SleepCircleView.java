@@ -24,7 +24,7 @@ public class SleepCircleView extends RelativeLayout {
 
 
     public SleepCircleView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SleepCircleView(Context context, @Nullable AttributeSet attrs) {

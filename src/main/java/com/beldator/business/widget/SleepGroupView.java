@@ -22,7 +22,7 @@ public class SleepGroupView extends RelativeLayout {
     private ImageView ivIcon;
 
     public SleepGroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SleepGroupView(Context context, @Nullable AttributeSet attrs) {

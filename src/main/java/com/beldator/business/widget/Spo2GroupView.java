@@ -43,7 +43,7 @@ public class Spo2GroupView extends RelativeLayout {
 
 
     public Spo2GroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public Spo2GroupView(Context context, AttributeSet attrs) {

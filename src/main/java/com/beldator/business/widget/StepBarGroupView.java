@@ -27,7 +27,7 @@ public class StepBarGroupView extends RelativeLayout {
 
 
     public StepBarGroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public StepBarGroupView(Context context, AttributeSet attrs) {

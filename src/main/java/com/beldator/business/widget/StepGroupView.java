@@ -24,7 +24,7 @@ public class StepGroupView extends RelativeLayout {
     private ImageView ivIcon;
 
     public StepGroupView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public StepGroupView(Context context, AttributeSet attrs) {
