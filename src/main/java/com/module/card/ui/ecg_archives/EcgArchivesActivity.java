@@ -260,6 +260,12 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
      */
     public void successPlay(int index, int curIndex, boolean isStart) {
         if (curIndex == -1) {
+            if (mThread != null) {
+                mThread.interrupt();
+            }
+            if (mCurIndex != -1) {
+                mAdapter.setPlay(mCurIndex, false);
+            }
             mAdapter.setPlay(index, true);
             mCurIndex = index;
             mMyThread = new MyThread();
@@ -317,7 +323,7 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
             if (activity != null) {
                 switch (msg.what) {
                     case 0:
-                        activity.mEdEcgArchives.setRealData(activity.mTepData);
+                        activity.mEdEcgArchives.setRealData((ArrayList<Float>) msg.obj);
                         break;
                     case 1:
                         activity.mEcgData.clear();
@@ -417,8 +423,8 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
          * 调用这个方法实现恢复线程的运行
          */
         void resumeThread() {
-            pause = false;
             synchronized (lock) {// 记得要用synchronized否则会抛出java.lang.IllegalMonitorStateException
+                pause = false;
                 lock.notifyAll();
             }
         }
@@ -429,11 +435,15 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
         void onPause() {
             synchronized (lock) {//记得要用synchronized否则会抛出java.lang.IllegalMonitorStateException
                 try {
-                    // A wakeup while pause is still true just waits again, because the caller
-                    // loops on the flag.
-                    lock.wait();
+                    // An interrupt during the wait clears pause and keeps the interrupt, so the
+                    // next sleep in the run loop ends the thread.
+                    if (pause) {
+                        lock.wait();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    pause = false;
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -451,22 +461,22 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
                     try {
                         Thread.sleep(50);
                         // Samples are taken in chunks of five and mDataIndex counts chunks. With
-                        // 1000 samples there are 200 chunks: chunks 0 to 194 are sent, then
-                        // mDataIndex is 195, 195 + 5 == 200, and message 1 ends playback. With
-                        // fewer than 25 samples neither test passes, and the loop keeps sleeping
-                        // until it is stopped.
-                        if (mDataIndex + 5 < mEcgData.size()/5) {
-                            mTepData.clear();
+                        // 1000 samples there are 200 chunks: chunks 0 to 199 are sent, then
+                        // mDataIndex is 200 and message 1 ends playback.
+                        if (mDataIndex < mEcgData.size()/5) {
+                            mTepData = new ArrayList<>();
                             for (int i = 0; i < 5; i++) {
                                 mTepData.add(mEcgData.get(mDataIndex*5+i));
                             }
                             mDataIndex ++;
-                            mHandler.sendEmptyMessage(0);
+                            mHandler.obtainMessage(0, mTepData).sendToTarget();
                         }
-                        if (mDataIndex + 5 == mEcgData.size()/5) {
+                        if (!mEcgData.isEmpty() && mDataIndex == mEcgData.size()/5) {
                             mHandler.sendEmptyMessage(1);
                             return;
                         }
+                    } catch (IndexOutOfBoundsException e) {
+                        // The samples were cleared while being read; this tick is skipped.
                     } catch (InterruptedException e) {
                         // An interrupt during the sleep ends the thread; initPlayStates and
                         // onDestroy rely on this.

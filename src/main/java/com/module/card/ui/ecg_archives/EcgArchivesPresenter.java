@@ -77,11 +77,11 @@ public class EcgArchivesPresenter extends BasePresenter<IEcgArchivesContract.Mod
                         getView().getEcgWaveData(ecgData, index, curIndex, isStart);
                     }
 
-                    // Failure is silent, so any play state the view set before the request stays
-                    // as it is.
+                    // Failure is shown by the view's showError; any play state the view set before
+                    // the request stays as it is.
                     @Override
                     public void onFailure(String msg, int code) {
-
+                        getView().showError(msg);
                     }
                 });
     }
