@@ -321,7 +321,8 @@ public class CardBleService extends Service {
 
         @Override
         public void onNotifyFailure(BleException exception) {
-
+            BleManager.getInstance().disconnect(mBleDevice);
+            EventBus.getDefault().post(new Event<>("CARD_BLEDEVICE_CONNECT_FAIL"));
         }
 
         @Override
