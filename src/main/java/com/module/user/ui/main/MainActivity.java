@@ -227,12 +227,14 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     }
 
     /**
-     * On first creation the health message tab is selected by default.
+     * On first creation the health message tab is selected by default; a recreated screen finds
+     * its restored fragments by their tags.
      */
     private void fmStateCheck(Bundle savedInstanceState) {
+        mPersonalCenterFragment = (PersonalCenterFragment) getSupportFragmentManager().findFragmentByTag("PersonalCenterFragment");
+        mHealthMessageFragment = (HealthMessageFragment) getSupportFragmentManager().findFragmentByTag("HealthMessageFragment");
+        mConversationListFragment = (ConversationListFragment) getSupportFragmentManager().findFragmentByTag("ConversationListFragment");
         if (savedInstanceState == null) {
-            mPersonalCenterFragment = (PersonalCenterFragment) getSupportFragmentManager().findFragmentByTag("PersonalCenterFragment");
-            mHealthMessageFragment = (HealthMessageFragment) getSupportFragmentManager().findFragmentByTag("HealthMessageFragment");
             setTabSelection(HEALTH_MESSAGE_TAB);
         }
     }
@@ -296,7 +298,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         if (mHealthMessageFragment == null) {
             mHealthMessageFragment = HealthMessageFragment.getInstance(
                     "http://api.health-app.example/storage/infos/health/");
-            mTransaction.add(R.id.fragment_content, mHealthMessageFragment);
+            mTransaction.add(R.id.fragment_content, mHealthMessageFragment, "HealthMessageFragment");
         } else {
             mTransaction.show(mHealthMessageFragment);
         }
@@ -307,7 +309,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             mTransaction.show(mPersonalCenterFragment);
         } else {
             mPersonalCenterFragment = new PersonalCenterFragment();
-            mTransaction.add(R.id.fragment_content, mPersonalCenterFragment);
+            mTransaction.add(R.id.fragment_content, mPersonalCenterFragment, "PersonalCenterFragment");
         }
     }
 
@@ -316,7 +318,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             mTransaction.show(mConversationListFragment);
         } else {
             mConversationListFragment = new ConversationListFragment();
-            mTransaction.add(R.id.fragment_content, mConversationListFragment);
+            mTransaction.add(R.id.fragment_content, mConversationListFragment, "ConversationListFragment");
         }
     }
 

@@ -119,6 +119,11 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         super.onCreate(savedInstanceState);
         startService(WatchBleService.class);
         startService(WatchTimerService.class);
+        mHealthServiceWatchFragment = (HealthServiceWatchFragment) getSupportFragmentManager().findFragmentByTag("HealthServiceWatchFragment");
+        mTodayHealthWatchFragment = (TodayHealthWatchFragment) getSupportFragmentManager().findFragmentByTag("TodayHealthWatchFragment");
+        mHealthMessageFragment = (HealthMessageFragment) getSupportFragmentManager().findFragmentByTag("HealthMessageFragment");
+        mPersonalCenterFragment = (PersonalCenterFragment) getSupportFragmentManager().findFragmentByTag("PersonalCenterFragment");
+        mConversationListFragment = (ConversationListFragment) getSupportFragmentManager().findFragmentByTag("ConversationListFragment");
         setTabSelection(0);
         //检查版本升级
         mPresenter.requestUpdate();
@@ -293,7 +298,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         if (fragment.isAdded()) {
             mTransaction.show(fragment);
         } else {
-            mTransaction.add(R.id.fragment_content, fragment);
+            mTransaction.add(R.id.fragment_content, fragment, fragment.getClass().getSimpleName());
         }
     }
 
