@@ -174,7 +174,7 @@ public class SubUserManagerActivity extends BaseMvpActivity<SubUserManagerPresen
      */
     private void loadData() {
         mAdapter.notifyDataSetChanged(mDataList);
-        mRecyclerView.loadMoreFinish(false, true);
+        mRecyclerView.loadMoreFinish(false, false);
     }
 
     /**
