@@ -55,6 +55,7 @@ public class FillReturnInfoWatchActivity extends BaseMvpActivity<FillReturnInfoW
     @BindView(R.id.btn_rpir_finish)
     Button btnRpirFinish;
     private String cardNum;
+    private TextWatcher bankWatcher;
     /**
      * "back" means no payout method has been picked yet, and the presenter refuses to continue
      * while status holds this value.
@@ -212,6 +213,7 @@ public class FillReturnInfoWatchActivity extends BaseMvpActivity<FillReturnInfoW
         ivRpirPaymentWeixin.postInvalidate();
         cdRpirBankName.setVisibility(View.GONE);
         cdRpirBankName.postInvalidate();
+        etvRpirAccountNum.removeTextChangedListener(bankWatcher);
     }
 
     public void showZhifubao() {
@@ -253,7 +255,7 @@ public class FillReturnInfoWatchActivity extends BaseMvpActivity<FillReturnInfoW
         cdRpirBankName.setVisibility(View.VISIBLE);
         cdRpirBankName.postInvalidate();
         // Fills the bank label from the card number as it is typed.
-        etvRpirAccountNum.addTextChangedListener(new TextWatcher() {
+        etvRpirAccountNum.addTextChangedListener(bankWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
