@@ -125,6 +125,7 @@ public class WatchBleService extends Service {
     private WaitEvent mReadWaitEvent;
     private WaitEvent mIndicateWaitEvent;
     private boolean isConnectFail = false;
+    private volatile boolean isDestroyed = false;
 
     private int mNormalConnectCount = 0;        //正式设备-连接次数
     private int mOtaConnectCount = 0;           //OTA设备-连接次数
@@ -178,6 +179,7 @@ public class WatchBleService extends Service {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBusUtils.unregister(this);
         }
+        isDestroyed = true;
         quitBle();
     }
 
@@ -861,6 +863,7 @@ public class WatchBleService extends Service {
      * 连接MAC设备
      */
     private void connectMAC() {
+        if (isDestroyed) return;
         String mac = mWatchInfoEntity.getMac();
         if (TextUtils.isEmpty(mac)) {
             return;
