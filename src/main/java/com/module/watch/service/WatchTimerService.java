@@ -27,9 +27,12 @@ import com.beldator.common.utils.NetworkUtils;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -41,6 +44,8 @@ public class WatchTimerService extends Service {
     private final int InTime = 5 * 1000;
     //执行周期（毫秒）
     private final int periodTime = 30 * 1000;
+    // 正在上传中的缓存记录id
+    private final Set<Long> pendingMeasureIds = Collections.synchronizedSet(new HashSet<Long>());
 
     /**
      * One Timer per service instance, cancelled in onDestroy. A cancelled Timer cannot be
@@ -191,6 +196,9 @@ public class WatchTimerService extends Service {
         // Sent as a field map instead of separate arguments, so the token travels inside the map.
         List<MeasResultCacheWatchEntity> measResultCacheWatchEntityList = WatchDBFactory.getInstance().getWatchMeasResultManage().getQueryBuilder().where(MeasResultCacheWatchEntityDao.Properties.UserId.eq(userId)).list();
         for (MeasResultCacheWatchEntity measResultCacheWatchEntity : measResultCacheWatchEntityList) {
+            if (!pendingMeasureIds.add(measResultCacheWatchEntity.getId())) {
+                continue;
+            }
             Map<String, String> map = new HashMap<>();
             map.put("token", token);
             // Always included. The fields below are added only when non-null, so missing values
@@ -237,12 +245,14 @@ public class WatchTimerService extends Service {
                 public void onSuccess(BaseHttpResult<MeaResultWatchNetEntity> response) {
                     Log.e("蓝牙事件", response + "上传后台一键测量数据成功!!!");
                     WatchDBFactory.getInstance().getWatchMeasResultManage().delete(measResultCacheWatchEntity);
+                    pendingMeasureIds.remove(measResultCacheWatchEntity.getId());
                 }
 
                 @Override
                 public void onFailure(String msg, int code) {
                     // The row is left in the database, so the next tick retries it.
                     Log.e("蓝牙事件", "一键测量数据上传上传失败");
+                    pendingMeasureIds.remove(measResultCacheWatchEntity.getId());
                 }
             });
         }
