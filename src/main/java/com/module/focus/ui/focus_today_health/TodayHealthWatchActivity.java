@@ -734,16 +734,14 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                 // The first callback comes from the spinner's initial selection, not from the
                 // user. It only marks the spinner through its tag, so no request goes out on
-                // startup. Later picks send card code 1 with period 1, 2 or 4, the same values as
-                // WEEK_STATISTICS, MONTH_STATISTICS and YEAR_STATISTICS. Keep these literals in
-                // step with those constants.
+                // startup. Later picks send card code 1 with the week, month or year period.
                 if (spnTodayCardEcg.getTag() != null) {
                     if (arg2 == 0) {
-                        mPresenter.getStatisticsData(1, 1);
+                        mPresenter.getStatisticsData(1, WEEK_STATISTICS);
                     } else if (arg2 == 1) {
-                        mPresenter.getStatisticsData(1, 2);
+                        mPresenter.getStatisticsData(1, MONTH_STATISTICS);
                     } else if (arg2 == 2) {
-                        mPresenter.getStatisticsData(1, 4);
+                        mPresenter.getStatisticsData(1, YEAR_STATISTICS);
                     }
                 } else {
                     spnTodayCardEcg.setTag("ecgSpinner");
@@ -770,11 +768,11 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
                 // period 1, 2 or 4.
                 if (spnTodayCardHr.getTag() != null) {
                     if (arg2 == 0) {
-                        mPresenter.getStatisticsData(2, 1);
+                        mPresenter.getStatisticsData(2, WEEK_STATISTICS);
                     } else if (arg2 == 1) {
-                        mPresenter.getStatisticsData(2, 2);
+                        mPresenter.getStatisticsData(2, MONTH_STATISTICS);
                     } else if (arg2 == 2) {
-                        mPresenter.getStatisticsData(2, 4);
+                        mPresenter.getStatisticsData(2, YEAR_STATISTICS);
                     }
                 } else {
                     spnTodayCardHr.setTag("hrSpinner");
@@ -801,11 +799,11 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
                 // Same first-call guard; blood pressure sends card code 3 with period 1, 2 or 4.
                 if (spnTodayCardBp.getTag() != null) {
                     if (arg2 == 0) {
-                        mPresenter.getStatisticsData(3, 1);
+                        mPresenter.getStatisticsData(3, WEEK_STATISTICS);
                     } else if (arg2 == 1) {
-                        mPresenter.getStatisticsData(3, 2);
+                        mPresenter.getStatisticsData(3, MONTH_STATISTICS);
                     } else if (arg2 == 2) {
-                        mPresenter.getStatisticsData(3, 4);
+                        mPresenter.getStatisticsData(3, YEAR_STATISTICS);
                     }
                 } else {
                     spnTodayCardBp.setTag("bpSpinner");
@@ -832,11 +830,11 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
                 // Same first-call guard; blood oxygen sends card code 4 with period 1, 2 or 4.
                 if (spnTodayCardBo.getTag() != null) {
                     if (arg2 == 0) {
-                        mPresenter.getStatisticsData(4, 1);
+                        mPresenter.getStatisticsData(4, WEEK_STATISTICS);
                     } else if (arg2 == 1) {
-                        mPresenter.getStatisticsData(4, 2);
+                        mPresenter.getStatisticsData(4, MONTH_STATISTICS);
                     } else if (arg2 == 2) {
-                        mPresenter.getStatisticsData(4, 4);
+                        mPresenter.getStatisticsData(4, YEAR_STATISTICS);
                     }
 
                 } else {
@@ -867,11 +865,11 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
                 // Same first-call guard; body data sends card code 5 with period 1, 2 or 4.
                 if (spnTodayCardBf.getTag() != null) {
                     if (arg2 == 0) {
-                        mPresenter.getStatisticsData(5, 1);
+                        mPresenter.getStatisticsData(5, WEEK_STATISTICS);
                     } else if (arg2 == 1) {
-                        mPresenter.getStatisticsData(5, 2);
+                        mPresenter.getStatisticsData(5, MONTH_STATISTICS);
                     } else if (arg2 == 2) {
-                        mPresenter.getStatisticsData(5, 4);
+                        mPresenter.getStatisticsData(5, YEAR_STATISTICS);
                     }
 
                 } else {
@@ -901,13 +899,13 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
                 if (spnTodayCardStep.getTag() != null) {
 
                     if (arg2 == 0) {
-                        mPresenter.getStatisticsData(6, 1);
+                        mPresenter.getStatisticsData(6, WEEK_STATISTICS);
 
                     } else if (arg2 == 1) {
-                        mPresenter.getStatisticsData(6, 2);
+                        mPresenter.getStatisticsData(6, MONTH_STATISTICS);
 
                     } else if (arg2 == 2) {
-                        mPresenter.getStatisticsData(6, 4);
+                        mPresenter.getStatisticsData(6, YEAR_STATISTICS);
                     }
                 } else {
                     spnTodayCardStep.setTag("stepSpinner");
@@ -934,13 +932,13 @@ public class TodayHealthWatchActivity extends BaseMvpActivity<TodayHealthWatchPr
                 // Same first-call guard; sleep sends card code 7 with period 1, 2 or 4.
                 if (spnTodayCardSleep.getTag() != null) {
                     if (arg2 == 0) {
-                        mPresenter.getStatisticsData(7, 1);
+                        mPresenter.getStatisticsData(7, WEEK_STATISTICS);
 
                     } else if (arg2 == 1) {
-                        mPresenter.getStatisticsData(7, 2);
+                        mPresenter.getStatisticsData(7, MONTH_STATISTICS);
 
                     } else if (arg2 == 2) {
-                        mPresenter.getStatisticsData(7, 4);
+                        mPresenter.getStatisticsData(7, YEAR_STATISTICS);
                     }
                 } else {
                     spnTodayCardSleep.setTag("sleepSpinner");

@@ -392,13 +392,13 @@ public class TodayHealthWatchFragment extends BaseFragment<TodayHealthWatchPrese
     @Override
     public void showEcgStatisticsData(List<Float> EcgStatisticsData, int statisticsId) {
             //选中当前统计方式
-            if (statisticsId == 1) {
+            if (statisticsId == WEEK_STATISTICS) {
                 spnTodayCardEcg.setSelection(0,true);
                 ecgChartStatisManager.setXAxisStatisWeekly();
-            }else if (statisticsId == 2) {
+            }else if (statisticsId == MONTH_STATISTICS) {
                 spnTodayCardEcg.setSelection(1,true);
                 ecgChartStatisManager.setXAxisStatisMonth();
-            }else if (statisticsId == 4) {
+            }else if (statisticsId == YEAR_STATISTICS) {
                 spnTodayCardEcg.setSelection(2,true);
                 ecgChartStatisManager.setXAxisStatisYear();
             }
@@ -436,13 +436,13 @@ public class TodayHealthWatchFragment extends BaseFragment<TodayHealthWatchPrese
     @Override
     public void showHrStatisticsData(List<Float> hrStatisticsData, int statisticsId) {
         //选中当前统计方式
-        if(statisticsId == 1) {
+        if(statisticsId == WEEK_STATISTICS) {
             spnTodayCardHr.setSelection(0,true);
             hrChartStatisManager.setXAxisStatisWeekly();
-        }else if (statisticsId == 2) {
+        }else if (statisticsId == MONTH_STATISTICS) {
             spnTodayCardHr.setSelection(1,true);
             hrChartStatisManager.setXAxisStatisMonth();
-        }else if(statisticsId == 4) {
+        }else if(statisticsId == YEAR_STATISTICS) {
             spnTodayCardHr.setSelection(2,true);
             hrChartStatisManager.setXAxisStatisYear();
         }
@@ -465,13 +465,13 @@ public class TodayHealthWatchFragment extends BaseFragment<TodayHealthWatchPrese
     @Override
     public void showBpStatisticsData(List<Float> bpHighestNum, List<Float> bpLowestNum, int statisticsId) {
         //选中当前统计方式
-        if(statisticsId == 1) {
+        if(statisticsId == WEEK_STATISTICS) {
             spnTodayCardBp.setSelection(0,true);
             bpChartStatisManager.setXAxisStatisWeekly();
-        }else if (statisticsId == 2) {
+        }else if (statisticsId == MONTH_STATISTICS) {
             spnTodayCardBp.setSelection(1,true);
             bpChartStatisManager.setXAxisStatisMonth();
-        }else if(statisticsId == 4) {
+        }else if(statisticsId == YEAR_STATISTICS) {
             spnTodayCardBp.setSelection(2,true);
             bpChartStatisManager.setXAxisStatisYear();
         }
@@ -498,13 +498,13 @@ public class TodayHealthWatchFragment extends BaseFragment<TodayHealthWatchPrese
     @Override
     public void showBoStatisticsData(List<Float> boStatisticsData, int statisticsId) {
         //选中当前统计方式
-        if(statisticsId == 1) {
+        if(statisticsId == WEEK_STATISTICS) {
             spnTodayCardBo.setSelection(0,true);
             boChartStatisManager.setXAxisStatisWeekly();
-        }else if (statisticsId == 2) {
+        }else if (statisticsId == MONTH_STATISTICS) {
             spnTodayCardBo.setSelection(1,true);
             boChartStatisManager.setXAxisStatisMonth();
-        }else if(statisticsId == 4) {
+        }else if(statisticsId == YEAR_STATISTICS) {
             spnTodayCardBo.setSelection(2,true);
             boChartStatisManager.setXAxisStatisYear();
         }
@@ -528,13 +528,13 @@ public class TodayHealthWatchFragment extends BaseFragment<TodayHealthWatchPrese
     @Override
     public void showBfStatisticsData(List<Float> bfBmi, List<Float> bfBmiMuscle, int statisticsId) {
         //选中当前统计方式
-        if(statisticsId == 1) {
+        if(statisticsId == WEEK_STATISTICS) {
             spnTodayCardBf.setSelection(0,true);
             bfChartStatisManager.setXAxisStatisWeekly();
-        }else if (statisticsId == 2) {
+        }else if (statisticsId == MONTH_STATISTICS) {
             spnTodayCardBf.setSelection(1,true);
             bfChartStatisManager.setXAxisStatisMonth();
-        }else if(statisticsId == 4) {
+        }else if(statisticsId == YEAR_STATISTICS) {
             spnTodayCardBf.setSelection(2,true);
             bfChartStatisManager.setXAxisStatisYear();
         }
@@ -572,13 +572,13 @@ public class TodayHealthWatchFragment extends BaseFragment<TodayHealthWatchPrese
     @Override
     public void showStepStatisticsData(List<Float> stepValueList, int statisticsId) {
         //选中当前统计方式
-        if(statisticsId == 1) {
+        if(statisticsId == WEEK_STATISTICS) {
             spnTodayCardStep.setSelection(0,true);
             stepChartStatisManager.setXAxisStatisWeekly();
-        }else if (statisticsId == 2) {
+        }else if (statisticsId == MONTH_STATISTICS) {
             spnTodayCardStep.setSelection(1,true);
             stepChartStatisManager.setXAxisStatisMonth();
-        }else if(statisticsId == 4) {
+        }else if(statisticsId == YEAR_STATISTICS) {
             spnTodayCardStep.setSelection(2,true);
             stepChartStatisManager.setXAxisStatisYear();
         }
@@ -610,13 +610,13 @@ public class TodayHealthWatchFragment extends BaseFragment<TodayHealthWatchPrese
     @Override
     public void showSleepStatisticsData(List<Float> sleepStatisticsData, int statisticsId) {
         //选中当前统计方式
-        if(statisticsId == 1) {
+        if(statisticsId == WEEK_STATISTICS) {
             spnTodayCardSleep.setSelection(0,true);
             sleepWeeklyChartManager.setXAxisStatisWeekly();
-        }else if (statisticsId == 2) {
+        }else if (statisticsId == MONTH_STATISTICS) {
             spnTodayCardSleep.setSelection(1,true);
             sleepWeeklyChartManager.setXAxisStatisMonth();
-        }else if(statisticsId == 4) {
+        }else if(statisticsId == YEAR_STATISTICS) {
             spnTodayCardSleep.setSelection(2,true);
             sleepWeeklyChartManager.setXAxisStatisYear();
         }
