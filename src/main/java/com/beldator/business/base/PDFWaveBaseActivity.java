@@ -416,7 +416,7 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
         // from convertList stay below pageNum * 3750 ≤ mDataNum.
         PdfContentByte pdfChildCB = writer.getDirectContent();
         //总共有几页数据
-        int pageNum = mTimeMode / (3 * ROW_DATA_NUM * 8);
+        int pageNum = mTimeMode / (PAGE_ROW_NUM * ROW_DATA_NUM * 8);
         //纵坐标值转换
         ArrayList<Float> convertList = yValueConvert(mDataList, SMALL_GRID_WIDTH);
         //中文字符串处理
@@ -674,7 +674,7 @@ public abstract class PDFWaveBaseActivity extends AppCompatActivity {
         BaseFont bfChinese = getChineseFont();
 
         // 画点动作进入
-        for (int i = 0; i < 3; ++i) {
+        for (int i = 0; i < PAGE_ROW_NUM; ++i) {
             pdfChildCB.moveTo(MARGIN_PAGE, documentHeight - MARGIN_PAGE - (i + 1) * 140);
             pdfChildCB.lineTo(MARGIN_PAGE + 14, documentHeight - MARGIN_PAGE - (i + 1) * 140);
             pdfChildCB.moveTo(MARGIN_PAGE + 14, documentHeight - MARGIN_PAGE - (i + 1) * 140);
