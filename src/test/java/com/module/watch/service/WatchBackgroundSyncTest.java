@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.beldator.business.db.bean.MeasResultCacheWatchEntity;
 import com.beldator.business.db.bean.StepDataWatchCacheEntity;
 import com.beldator.business.manager.CacheManager;
 import com.clj.fastble.StandInBleDevice;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.module.watch.bluetooth.PackFormat;
 import com.module.watch.db.WatchDBFactory;
 import com.module.watch.testing.WatchDriver;
@@ -96,6 +98,45 @@ public class WatchBackgroundSyncTest {
         assertEquals(1440 * 2, steps("2024-03-06"));
     }
 
+    @Test
+    public void syncRecoversALostMeasurementPacket() {
+        // Guards that the measurement-history packet the app asks for again is taken, so the record is confirmed and kept.
+        String mac = "C4:00:00:00:86:02";
+        SyncingWatch sync = new SyncingWatch();
+        sync.measurementStored = true;
+        StandInBleDevice watch = WatchDriver.watchInRange(mac).setResponder(sync);
+        MainActivity home = WatchDriver.watchHome("13800008602", mac);
+        WatchDriver.dismissUpdatePrompt();
+        WatchDriver.connectRealTime(watch);
+        WatchDriver.markRunning(WatchBleService.class, WatchTimerService.class);
+        home.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        assertTrue(WatchDriver.await(() -> PackFormat.requestDtaType == -1, 5000));
+        WatchDriver.homeController.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // record 1, packet 1499 (LE16 DB 05)
+        assertTrue("lost packet never asked for", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x83, 0x02, 0x01, 0xDB, 0x05), 40000));
+        assertTrue("measurement record never confirmed", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x83, 0x01, 0x01), 10000));
+        long time = java.time.LocalDateTime.of(2024, 3, 6, 8, 0).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+        assertTrue("measurement neither cached nor uploaded with 60 s of ECG", WatchDriver.await(() -> ecgSamples(time) == 7500, 40000));
+    }
+
+    /** The ECG sample count of the watch measurement at this time (epoch s), cached or else uploaded; 0 if neither. */
+    private static int ecgSamples(long time) {
+        for (MeasResultCacheWatchEntity row : WatchDBFactory.getInstance().getWatchMeasResultManage().getQueryBuilder().list()) {
+            if (row.getDateTime() != null && row.getDateTime() == time) {
+                return new com.google.gson.JsonParser().parse(row.getEcgData()).getAsJsonArray().size();
+            }
+        }
+        JsonObject stored = WatchDriver.post("api/watch/getMeasureResult", "token", WatchDriver.token, "measureTime", String.valueOf(time));
+        if (stored.get("code").getAsInt() != 200) {
+            return 0;
+        }
+        String ecgId = stored.getAsJsonObject("data").getAsJsonObject("ecg").get("ecgId").getAsString();
+        return WatchDriver.post("api/share/getEcgWaveData", "token", WatchDriver.token, "ecgId", ecgId)
+                .getAsJsonObject("data").getAsJsonArray("ecgData").size();
+    }
+
     /** The day's cached step total, or the uploaded one when the upload timer has sent the row. */
     private static int steps(String day) {
         StepDataWatchCacheEntity row = WatchDBFactory.getInstance().getWatchStepDataManage().query(CacheManager.getUserId() + day);
@@ -114,16 +155,19 @@ public class WatchBackgroundSyncTest {
     /**
      * The watch's side of the sync chain (analysis/hosts.md 1.6 (8) to (11)): today's steps (2024-03-07,
      * packet 37 lost until the app asks for it again), sleep and heart rate; one stored step record
-     * (2024-03-06) until the app confirms it, then none.
+     * (2024-03-06) until the app confirms it, then none; when set, one measurement record (packet
+     * 1499 lost until the app asks for it again) until the app confirms it.
      */
     static final class SyncingWatch implements StandInBleDevice.WriteResponder {
         final java.util.concurrent.atomic.AtomicInteger historyQueries = new java.util.concurrent.atomic.AtomicInteger();
         private volatile boolean stepRecordStored = true;
+        volatile boolean measurementStored;
 
         @Override
         public void onWrite(StandInBleDevice watch, String service, String characteristic, byte[] data) {
             int fn = data.length > 2 ? data[0] & 0xFF : -1;
-            if (!characteristic.equalsIgnoreCase(WatchDriver.WRITE) || fn < 0x80 && fn != 0x08 || fn > 0x82) {
+            if (!characteristic.equalsIgnoreCase(WatchDriver.WRITE) || fn < 0x80 && fn != 0x08 || fn > 0x83
+                    || fn == 0x83 && data[2] == 0x00) {
                 WatchDriver.answer(watch, service, characteristic, data);
                 return;
             }
@@ -135,6 +179,8 @@ public class WatchBackgroundSyncTest {
                 if (data[1] == 0x01) {
                     historyQueries.incrementAndGet();
                     reply[2] = (byte) (stepRecordStored ? 0x01 : 0x00);
+                } else if (data[1] == 0x04) {
+                    reply[2] = (byte) (measurementStored ? 0x01 : 0x00);
                 }
                 int crc = com.beldator.common.utils.CRC16.calcCrc16(reply, 0, 18);
                 reply[18] = (byte) (crc >> 8);
@@ -142,15 +188,17 @@ public class WatchBackgroundSyncTest {
             } else if (data[1] == 0x00) {
                 boolean history = data[2] != 0;
                 int header = history ? fn + 5 : fn;
-                int size = fn == 0x80 ? 181 : 91;
-                int type = (history ? 1 : -1) * (2000000 + (fn == 0x80 ? 1 : fn == 0x81 ? 2 : 3));
-                stream(watch, type, header, size, history ? -1 : fn == 0x80 ? 37 : -1);
+                int size = fn == 0x80 ? 181 : fn == 0x83 ? 1501 : 91;
+                int type = (history ? 1 : -1) * (2000000 + (fn == 0x80 ? 1 : fn == 0x81 ? 2 : fn == 0x82 ? 3 : 4));
+                stream(watch, type, header, size, fn == 0x83 ? 1499 : history ? -1 : fn == 0x80 ? 37 : -1);
             } else if (data[1] == 0x02) {
-                int type = -(3000000 + (fn == 0x80 ? 1 : fn == 0x81 ? 2 : 3));
+                int type = fn == 0x83 ? 3000004 : -(3000000 + (fn == 0x80 ? 1 : fn == 0x81 ? 2 : 3));
                 int index = (data[3] & 0xFF) | (data[4] & 0xFF) << 8;
-                stream(watch, type, fn, index + 1, -1, index);
+                stream(watch, type, fn == 0x83 ? 0x88 : fn, index + 1, -1, index);
             } else if (fn == 0x80 && data[2] == 0x01) {
                 stepRecordStored = false;
+            } else if (fn == 0x83) {
+                measurementStored = false;
             }
             watch.notifyValue(WatchDriver.SERVICE, WatchDriver.ASK, reply);
         }
@@ -174,12 +222,26 @@ public class WatchBackgroundSyncTest {
             }).start();
         }
 
-        /** Index 0: the day; steps: 8 LE16 counts (1 a minute, 5 in packet 37; 2 on the stored day); sleep, HR: 16 bytes. */
+        /**
+         * Index 0: the day; steps: 8 LE16 counts (1 a minute, 5 in packet 37; 2 on the stored day); sleep, HR: 16 bytes.
+         * Measurement (0x88): 2024-03-06 08:00:00, BP 118/76, SpO2 97.50, PI 2.35, R 520; then LE16 index and five
+         * samples of 1000 in 3-byte slots, index 1500 closing with 0x89.
+         */
         private static byte[] packet(int header, int i) {
             byte[] p = new byte[20];
             p[0] = (byte) header;
             p[1] = (byte) i;
-            if (i == 0) {
+            if (header == 0x88 && i == 0) {
+                byte[] record = {0x7C, 0x03, 0x06, 0x08, 0x00, 0x00, 0x76, 0x00, 0x4C, 0x00, 0x16, 0x26, (byte) 0xEB, 0x00, 0x08, 0x02};
+                System.arraycopy(record, 0, p, 1, record.length);
+            } else if (header == 0x88) {
+                p[0] = (byte) (i == 1500 ? 0x89 : 0x88);
+                p[2] = (byte) (i >> 8);
+                for (int k = 0; k < 5; k++) {
+                    p[3 + 3 * k] = (byte) 0xE8;
+                    p[4 + 3 * k] = 0x03;
+                }
+            } else if (i == 0) {
                 p[2] = 0x7C;
                 p[3] = 0x03;
                 p[4] = (byte) (header == 0x85 || header == 0x86 || header == 0x87 ? 0x06 : 0x07);
