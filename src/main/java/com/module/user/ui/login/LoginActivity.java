@@ -359,8 +359,6 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             if (address == null) {
                 address = "";
             }
-            // Argument order here is image, address, name. Model.thirdPartData takes name, icon,
-            // address.
             mPresenter.thirdLogin(openId, type, headerImg, address, nickName,genders);
         }
 

@@ -16,11 +16,7 @@ public interface LoginContract {
 
         Observable<BaseHttpResult<LoginNetEntity>> loginData(String phone, String password);
 
-        /**
-         * The parameter order is name, icon, address. LoginActivity's thirdLogin call passes
-         * image, address, name.
-         */
-        Observable<BaseHttpResult<LoginNetEntity>> thirdPartData(String openId, int token, String nickName, String headIcon, String address, int gender);
+        Observable<BaseHttpResult<LoginNetEntity>> thirdPartData(String openId, int signType, String avatarUrl, String zone, String name, int sex);
 
         Observable<BaseHttpResult<String>> getLoadURL(String key);
     }

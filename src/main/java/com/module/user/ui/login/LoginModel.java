@@ -24,9 +24,9 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<BaseHttpResult<LoginNetEntity>> thirdPartData(String account, int type, String nick, String photo, String unionid, int sex) {
+    public Observable<BaseHttpResult<LoginNetEntity>> thirdPartData(String openId, int signType, String avatarUrl, String zone, String name, int sex) {
 
-        return RetrofitUtils.getHttpService().signupPost(account, type, nick, photo, unionid, sex);
+        return RetrofitUtils.getHttpService().signupPost(openId, signType, avatarUrl, zone, name, sex);
 
 
     }

@@ -95,10 +95,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     /**
      * Nothing is validated here; the arguments go to the server as given.
      */
-    public void thirdLogin(String account, int type, String nick, String photo, String unionid, int sex) {
+    public void thirdLogin(String openId, int signType, String avatarUrl, String zone, String name, int sex) {
 
         getView().showBaseLoadingDialog();
-        getModel().thirdPartData(account, type, nick, photo, unionid, sex)
+        getModel().thirdPartData(openId, signType, avatarUrl, zone, name, sex)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<LoginNetEntity>(null) {
                     @Override
