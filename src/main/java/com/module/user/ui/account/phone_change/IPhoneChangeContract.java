@@ -37,7 +37,7 @@ public interface IPhoneChangeContract {
         /**
          * Used on the change path. setBindPhone serves the add path.
          */
-        Observable<BaseHttpResult<SignupEntity>> getNewPhoneMsg(String phone, String password, String verificationCode);
+        Observable<BaseHttpResult<SignupEntity>> getNewPhoneMsg(String password, String newMobile, String verificationCode);
 
         UserInfEntity getInformation();
 

@@ -33,10 +33,8 @@ public class PhoneChangeModel extends BaseModel implements IPhoneChangeContract.
     }
 
     @Override
-    public Observable<BaseHttpResult<SignupEntity>> getNewPhoneMsg(String newPhone, String userId, String checkCode) {
-        // Sends both the second argument and the cached user id to the service, next to each
-        // other.
-        return RetrofitUtils.getHttpService().getNewPhone(CacheManager.getToken(), newPhone, userId, this.userId, checkCode);
+    public Observable<BaseHttpResult<SignupEntity>> getNewPhoneMsg(String password, String newMobile, String checkCode) {
+        return RetrofitUtils.getHttpService().getNewPhone(CacheManager.getToken(), password, newMobile, this.userId, checkCode);
     }
 
     @Override
@@ -52,9 +50,9 @@ public class PhoneChangeModel extends BaseModel implements IPhoneChangeContract.
     }
 
     @Override
-    public Observable<BaseHttpResult<PhoneBindNetEntity>> setBindPhone(String newPhone, String userId, String checkCode) {
+    public Observable<BaseHttpResult<PhoneBindNetEntity>> setBindPhone(String newPhone, String password, String checkCode) {
         // The token is read fresh from the cache here as well.
-        return RetrofitUtils.getHttpService().setUnbindPhone(CacheManager.getToken(), newPhone, userId, checkCode);
+        return RetrofitUtils.getHttpService().setUnbindPhone(CacheManager.getToken(), newPhone, password, checkCode);
     }
 
 }
