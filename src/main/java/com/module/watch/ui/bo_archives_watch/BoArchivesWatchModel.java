@@ -18,7 +18,7 @@ public class BoArchivesWatchModel extends BaseModel implements IBoArchivesWatchC
     }
 
     @Override
-    public Observable<BaseHttpResult<Object>> setBoNoteInfo(String bloodSugarId, String note) {
-        return RetrofitUtils.getHttpService().setBoArchivesNote(CacheManager.getToken(), bloodSugarId, note);
+    public Observable<BaseHttpResult<Object>> setBoNoteInfo(String spo2Id, String note) {
+        return RetrofitUtils.getHttpService().setBoArchivesNote(CacheManager.getToken(), spo2Id, note);
     }
 }

@@ -23,7 +23,7 @@ public interface IBoArchivesWatchContract {
          */
         Observable<BaseHttpResult<BoArchivesWatchNetEntity>> setBoArchiveData(String startData, String endData, int currentIndex, int pageSize);
 
-        Observable<BaseHttpResult<Object>> setBoNoteInfo(String bloodSugarId, String note);
+        Observable<BaseHttpResult<Object>> setBoNoteInfo(String spo2Id, String note);
 
     }
 }

@@ -81,9 +81,8 @@ public class BpArchivesWatchActivity extends SwipeMenuRecyclerMVPActivity<BpArch
             // The row is updated locally before the save request, so the new text stays shown even
             // if the request fails.
             mAdapter.upRemark(text, mItemNum);
-            // The row's bloodPressureId is what the presenter sends as customerUserId.
             String bloodPressureId = mDataList.get(mItemNum).getBloodPressureId();
-            mPresenter.loadEcgNote(bloodPressureId, text);
+            mPresenter.saveBpNote(bloodPressureId, text);
         }
     }
 

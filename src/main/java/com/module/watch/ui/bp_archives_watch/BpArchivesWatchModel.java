@@ -21,8 +21,7 @@ public class BpArchivesWatchModel extends BaseModel implements IBpArchivesWatchC
     }
 
     @Override
-    public Observable<BaseHttpResult<Object>> setBpNoteInfo(String customerUserId, String patientRemark) {
-        // customerUserId carries the bloodPressureId chosen in the activity.
-        return RetrofitUtils.getHttpService().setBpArchivesNote(CacheManager.getToken(), customerUserId, patientRemark);
+    public Observable<BaseHttpResult<Object>> setBpNoteInfo(String bloodPressureId, String note) {
+        return RetrofitUtils.getHttpService().setBpArchivesNote(CacheManager.getToken(), bloodPressureId, note);
     }
 }

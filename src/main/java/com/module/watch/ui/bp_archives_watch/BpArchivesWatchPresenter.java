@@ -42,9 +42,9 @@ public class BpArchivesWatchPresenter extends BasePresenter<IBpArchivesWatchCont
      * Saves a remark. Success needs no UI change because the row already shows the new text.
      * Failure only shows a toast and leaves that text in place.
      */
-    public void loadEcgNote(String customerUserId, String patientRemark) {
+    public void saveBpNote(String bloodPressureId, String note) {
         IBpArchivesWatchContract.Model model = getModel();
-        model.setBpNoteInfo(customerUserId, patientRemark)
+        model.setBpNoteInfo(bloodPressureId, note)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<Object>(getView()) {
                     @Override

@@ -28,7 +28,7 @@ public interface IBpArchivesWatchContract {
          */
         Observable<BaseHttpResult<BpArchivesWatchNetEntity>> setBpArchiveData(String timeStart, String timeEnd, int currentIndex, int pageSize);
 
-        Observable<BaseHttpResult<Object>> setBpNoteInfo(String customerUserId, String patientRemark);
+        Observable<BaseHttpResult<Object>> setBpNoteInfo(String bloodPressureId, String note);
     }
 
 

@@ -23,20 +23,20 @@ public class BpCalibrationWatchModel extends BaseModel
     /**
      * 血压标定接口
      *
-     * @param devDeviceId 设备id
+     * @param token      用户token
      * @param highBp     设备标定参照高压
      * @param lowBp      设备标定参照低压
-     * @param pressure   校准时间
+     * @param demarcateTime 校准时间
      * @param highVa     设备标定高压因子A
      * @param highVb     设备标定高压因子B
      * @param lowVa      设备标定低压因子A
      * @param lowVb      设备标定低压因子B
      */
     @Override
-    public Observable<BaseHttpResult<Object>> cacheBpCalibration(String devDeviceId, int highBp, int lowBp, long pressure, int highVa, int highVb, int lowVa, int lowVb) {
+    public Observable<BaseHttpResult<Object>> cacheBpCalibration(String token, int highBp, int lowBp, long demarcateTime, int highVa, int highVb, int lowVa, int lowVb) {
         // Arguments are passed through in order: the reference pressures, the time, then the high
         // and low factors A and B.
-        return RetrofitUtils.getHttpService().demarcateBloodPressure(devDeviceId, highBp, lowBp, pressure, highVa, highVb, lowVa, lowVb);
+        return RetrofitUtils.getHttpService().demarcateBloodPressure(token, highBp, lowBp, demarcateTime, highVa, highVb, lowVa, lowVb);
     }
 
     @Override

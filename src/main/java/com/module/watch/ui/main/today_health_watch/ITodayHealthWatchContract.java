@@ -20,12 +20,12 @@ public interface ITodayHealthWatchContract {
         /**
          * Requests the watch diary of one member for one date.
          */
-        Observable<BaseHttpResult<HealthDiaryWatchNetEntity>> getTodayWatch(String date, String memberId);
+        Observable<BaseHttpResult<HealthDiaryWatchNetEntity>> getTodayWatch(String token, String date);
 
         /**
-         * type and queryDimension are passed through unchanged to the statistics request.
+         * type and timeMode are passed through unchanged to the statistics request.
          */
-        Observable<BaseHttpResult<TodayHealthStatisticsNetEntity>> getWatchStatisticsData(String memberId, int type, int queryDimension);
+        Observable<BaseHttpResult<TodayHealthStatisticsNetEntity>> getWatchStatisticsData(String token, int type, int timeMode);
     }
 
     interface View extends IView {

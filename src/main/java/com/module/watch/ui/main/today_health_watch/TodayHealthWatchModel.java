@@ -13,16 +13,16 @@ import io.reactivex.Observable;
  */
 public class TodayHealthWatchModel extends BaseModel implements ITodayHealthWatchContract.Model {
     @Override
-    public Observable<BaseHttpResult<HealthDiaryWatchNetEntity>> getTodayWatch(String date, String memberId) {
+    public Observable<BaseHttpResult<HealthDiaryWatchNetEntity>> getTodayWatch(String token, String date) {
         // Fetches the service on every call and returns its Observable without subscribing, so the
         // caller chooses the threads and when the request runs.
         return RetrofitUtils.getHttpService()
-                .getDiaryWatch(date, memberId);
+                .getDiaryWatch(token, date);
     }
 
     @Override
-    public Observable<BaseHttpResult<TodayHealthStatisticsNetEntity>> getWatchStatisticsData(String memberId, int type, int queryDimension) {
+    public Observable<BaseHttpResult<TodayHealthStatisticsNetEntity>> getWatchStatisticsData(String token, int type, int timeMode) {
         return RetrofitUtils.getHttpService()
-                .getWatchStatisticsData(memberId, type, queryDimension);
+                .getWatchStatisticsData(token, type, timeMode);
     }
 }

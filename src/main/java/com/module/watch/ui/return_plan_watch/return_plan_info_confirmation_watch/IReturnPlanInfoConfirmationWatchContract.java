@@ -31,9 +31,8 @@ public interface IReturnPlanInfoConfirmationWatchContract {
 
     interface Model extends IModel{
         /**
-         * The presenter passes the stored return id in the userId slot. payway uses the View's
-         * codes: 1 WeChat, 2 Alipay, 3 bank card.
+         * payway uses the View's codes: 1 WeChat, 2 Alipay, 3 bank card.
          */
-        Observable<BaseHttpResult<SureReturnWatchNetEntity>> sureReturnWatch(String userId, int payway, String accountName, String bank, String account, String invitationCode, String phone);
+        Observable<BaseHttpResult<SureReturnWatchNetEntity>> sureReturnWatch(String returnId, int payway, String accountName, String bank, String account, String invitationCode, String phone);
     }
 }

@@ -12,9 +12,9 @@ public class ReturnPlanInfoConfirmationWatchModel extends BaseModel implements I
 
 
     @Override
-    public Observable<BaseHttpResult<SureReturnWatchNetEntity>> sureReturnWatch(String userId, int payway, String accountName, String bank, String account, String invitationCode,String phone) {
+    public Observable<BaseHttpResult<SureReturnWatchNetEntity>> sureReturnWatch(String returnId, int payway, String accountName, String bank, String account, String invitationCode,String phone) {
         // The token is read when this method is called, not when the Observable is subscribed to.
-        return RetrofitUtils.getHttpService().sureReturnWatch(CacheManager.getToken(),userId,payway,accountName,bank,account,invitationCode,phone);
+        return RetrofitUtils.getHttpService().sureReturnWatch(CacheManager.getToken(),returnId,payway,accountName,bank,account,invitationCode,phone);
     }
 
 }

@@ -23,7 +23,6 @@ public class ReturnPlanInfoConfirmationWatchPresenter extends BasePresenter<IRet
 
     public void getSureReturnWatch(){
         // Every view value is read at call time, in the order the Model signature expects.
-        // returnId goes into the userId parameter.
         getModel().sureReturnWatch(returnId,getView().getPaymentMethod(),getView().getAccountName(),getView().getBank(),getView().getAccount(),getView().getInvitationCode(), getView().getPhone())
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseObserver<SureReturnWatchNetEntity>(getView()) {
             @Override
