@@ -62,9 +62,9 @@ public class BfArchivesWatchActivity extends EmSwipeMenuRecyclerMVPActivity<BfAr
     }
 
     @Override
-    protected void loadNetData(String dateEndStr, String DateStartStr, int currentPage, int pageSize) {
+    protected void loadNetData(String dateStart, String dateEnd, int perPageSize, int pageNum) {
         //加載網絡數據
-        mPresenter.loadArchivesBfWatch(dateEndStr, DateStartStr, currentPage, pageSize);
+        mPresenter.loadArchivesBfWatch(dateStart, dateEnd, perPageSize, pageNum);
     }
 
     @Override

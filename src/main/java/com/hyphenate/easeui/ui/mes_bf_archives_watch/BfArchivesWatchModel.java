@@ -15,9 +15,9 @@ public class BfArchivesWatchModel extends BaseModel implements IBfArchivesWatchC
      * returned Observable is subscribed.
      */
     @Override
-    public Observable<BaseHttpResult<BfArchivesWatchNetEntity>> setBfArchiveData(String dateEnd, String dateStart, int currentPage, int pageSize) {
+    public Observable<BaseHttpResult<BfArchivesWatchNetEntity>> setBfArchiveData(String dateStart, String dateEnd, int perPageSize, int pageNum) {
 
 
-        return RetrofitUtils.getHttpService().getBfArchivesData(CacheManager.getToken(), dateEnd, dateStart, currentPage, pageSize);
+        return RetrofitUtils.getHttpService().getBfArchivesData(CacheManager.getToken(), dateStart, dateEnd, perPageSize, pageNum);
     }
 }

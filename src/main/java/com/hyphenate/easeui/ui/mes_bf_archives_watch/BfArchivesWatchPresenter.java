@@ -17,8 +17,8 @@ public class BfArchivesWatchPresenter extends BasePresenter<IBfArchivesWatchCont
      * Loads one page for the given date range. Success hands the unwrapped payload to the view.
      * Failure hands over only the message, and the error code is dropped.
      */
-    public void loadArchivesBfWatch(String dateEnd, String dateStart, int currentPage, int pageSize) {
-        getModel().setBfArchiveData(dateEnd, dateStart, currentPage, pageSize)
+    public void loadArchivesBfWatch(String dateStart, String dateEnd, int perPageSize, int pageNum) {
+        getModel().setBfArchiveData(dateStart, dateEnd, perPageSize, pageNum)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<BfArchivesWatchNetEntity>(null) {
                     @Override

@@ -18,7 +18,7 @@ public interface IBfArchivesWatchContract {
      */
     interface Model extends IModel {
 
-        Observable<BaseHttpResult<BfArchivesWatchNetEntity>> setBfArchiveData(String dateEnd, String dateStart, int currentPage, int pageSize);
+        Observable<BaseHttpResult<BfArchivesWatchNetEntity>> setBfArchiveData(String dateStart, String dateEnd, int perPageSize, int pageNum);
 
     }
 

@@ -18,9 +18,9 @@ public interface ISleepArchivesWatchContract {
 
     interface Model extends IModel {
         /**
-         * pageIndex and pageSize drive the list paging. Both are passed through unchanged.
+         * perPageSize and pageNum drive the list paging. Both are passed through unchanged.
          */
         Observable<BaseHttpResult<SleepArchivesWatchNetEntity>>
-        getSleepArchiveData(String dateBegin, String dateEnd, int pageIndex, int pageSize);
+        getSleepArchiveData(String dateBegin, String dateEnd, int perPageSize, int pageNum);
     }
 }

@@ -100,8 +100,8 @@ public class SleepArchivesWatchActivity extends EmSwipeMenuRecyclerMVPActivity<S
     }
 
     @Override
-    protected void loadNetData(String dateStart, String dateEnd, int pageIndex, int pageSize) {
-        mPresenter.showSleepInfo(dateStart, dateEnd, pageIndex, pageSize);
+    protected void loadNetData(String dateStart, String dateEnd, int perPageSize, int pageNum) {
+        mPresenter.showSleepInfo(dateStart, dateEnd, perPageSize, pageNum);
     }
 
     @Override

@@ -19,20 +19,20 @@ public class SleepArchivesWatchModel extends BaseModel implements ISleepArchives
      *
      * @param startTime
      * @param endTime
-     * @param pageIndex
-     * @param pageSize
+     * @param perPageSize
+     * @param pageNum
      */
     @Override
     public Observable<BaseHttpResult<SleepArchivesWatchNetEntity>> getSleepArchiveData(
-            String startTime, String endTime, int pageIndex, int pageSize) {
+            String startTime, String endTime, int perPageSize, int pageNum) {
         // The token is read per call. Start and end are passed to the service in that order,
-        // followed by the page index and size.
+        // followed by the page size and page number.
         return RetrofitUtils.getHttpService()
                 .getSleepArchivesWatch(
                         CacheManager.getToken(),
                         startTime,
                         endTime,
-                        pageIndex,
-                        pageSize);
+                        perPageSize,
+                        pageNum);
     }
 }

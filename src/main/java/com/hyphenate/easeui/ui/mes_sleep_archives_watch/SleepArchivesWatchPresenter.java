@@ -13,8 +13,8 @@ public class SleepArchivesWatchPresenter
         return new SleepArchivesWatchModel();
     }
 
-    public void showSleepInfo(String startTime, String endTime, int pageIndex, int pageSize) {
-        getModel().getSleepArchiveData(startTime, endTime, pageIndex, pageSize)
+    public void showSleepInfo(String startTime, String endTime, int perPageSize, int pageNum) {
+        getModel().getSleepArchiveData(startTime, endTime, perPageSize, pageNum)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<SleepArchivesWatchNetEntity>(null) {
                     @Override

@@ -59,8 +59,8 @@ public class EcgArchivesActivity extends EmSwipeMenuRecyclerMVPActivity<EcgArchi
     }
 
     @Override
-    protected void loadNetData(String startDateStr, String endDateStr, int pageIndex, int pageSize) {
-        mPresenter.showEcgWatchInfo(startDateStr, endDateStr, pageIndex, pageSize);
+    protected void loadNetData(String startDateStr, String endDateStr, int perPageSize, int pageNum) {
+        mPresenter.showEcgWatchInfo(startDateStr, endDateStr, perPageSize, pageNum);
     }
 
     @Override

@@ -10,10 +10,10 @@ import io.reactivex.Observable;
 
 public class EcgArchivesModel extends BaseModel implements IEcgArchivesContract.Model {
     @Override
-    public Observable<BaseHttpResult<EcgArchivesNetEntity>> getEcgArchivesWatchInfo(String startDate, String endDate, int pageNumber, int pageSize) {
+    public Observable<BaseHttpResult<EcgArchivesNetEntity>> getEcgArchivesWatchInfo(String startDate, String endDate, int perPageSize, int pageNum) {
         // The token is read on every call, so each page request carries the token cached at that
         // moment.
         String token = CacheManager.getToken();
-        return RetrofitUtils.getHttpService().getEcgArchivesWatch(token, startDate, endDate, pageNumber, pageSize);
+        return RetrofitUtils.getHttpService().getEcgArchivesWatch(token, startDate, endDate, perPageSize, pageNum);
     }
 }

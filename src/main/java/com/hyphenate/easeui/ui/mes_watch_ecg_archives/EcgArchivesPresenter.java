@@ -16,8 +16,8 @@ public class EcgArchivesPresenter extends BasePresenter<IEcgArchivesContract.Mod
     /**
      * The dates and paging values go to the model unchanged, with no range or format check here.
      */
-    public void showEcgWatchInfo(String startDate, String endDate, int pageNumber, int pageSize) {
-        getModel().getEcgArchivesWatchInfo(startDate, endDate, pageNumber, pageSize)
+    public void showEcgWatchInfo(String startDate, String endDate, int perPageSize, int pageNum) {
+        getModel().getEcgArchivesWatchInfo(startDate, endDate, perPageSize, pageNum)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<EcgArchivesNetEntity>(null) {
                     @Override

@@ -13,7 +13,7 @@ public interface IEcgArchivesContract {
      * The dates are sent as the strings the view holds, with no format applied here.
      */
     interface Model extends IModel {
-        Observable<BaseHttpResult<EcgArchivesNetEntity>> getEcgArchivesWatchInfo(String startDate, String endDate, int pageNumber, int pageSize);
+        Observable<BaseHttpResult<EcgArchivesNetEntity>> getEcgArchivesWatchInfo(String startDate, String endDate, int perPageSize, int pageNum);
     }
 
 

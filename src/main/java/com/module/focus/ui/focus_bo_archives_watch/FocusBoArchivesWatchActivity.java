@@ -75,8 +75,8 @@ public class FocusBoArchivesWatchActivity extends SwipeMenuRecyclerMVPActivity<F
     }
 
     @Override
-    protected void loadNetData(String startTime, String endTime, int pageIndex, int pageSize) {
-        mPresenter.loadArchivesBoWatch(startTime, endTime, pageIndex, pageSize);
+    protected void loadNetData(String startTime, String endTime, int perPageSize, int pageNum) {
+        mPresenter.loadArchivesBoWatch(startTime, endTime, perPageSize, pageNum);
     }
 
     @Override

@@ -17,16 +17,16 @@ public class FocusBoArchivesWatchModel extends BaseModel implements IFocusBoArch
     public Observable<BaseHttpResult<BoArchivesWatchNetEntity>> setBoArchiveData(
             String startTime,
             String endTime,
-            int currentPage,
-            int pageSize) {
+            int perPageSize,
+            int pageNum) {
         // The token and FRIEND_ID are read on every call, so each request uses whatever they hold
         // at that moment.
         return RetrofitUtils.getHttpService().getBoArchivesData(
                 CacheManager.getToken(),
                 startTime,
                 endTime,
-                currentPage,
-                pageSize,
+                perPageSize,
+                pageNum,
                 FocusCacheManager.FRIEND_ID);
     }
 

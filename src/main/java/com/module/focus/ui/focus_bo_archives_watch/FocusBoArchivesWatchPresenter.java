@@ -16,10 +16,10 @@ public class FocusBoArchivesWatchPresenter extends BasePresenter<IFocusBoArchive
         return new FocusBoArchivesWatchModel();
     }
 
-    public void loadArchivesBoWatch(String startTime, String endTime, int currentPage, int pageSize) {
+    public void loadArchivesBoWatch(String startTime, String endTime, int perPageSize, int pageNum) {
         // Results go straight to the view. Success hands over the page data; failure hands over
         // the message, which the view shows before ending its loading state.
-        getModel().setBoArchiveData(startTime, endTime, currentPage, pageSize)
+        getModel().setBoArchiveData(startTime, endTime, perPageSize, pageNum)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<BoArchivesWatchNetEntity>(null) {
                     @Override

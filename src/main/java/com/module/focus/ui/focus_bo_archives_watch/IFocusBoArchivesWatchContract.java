@@ -15,8 +15,8 @@ public interface IFocusBoArchivesWatchContract {
         Observable<BaseHttpResult<BoArchivesWatchNetEntity>> setBoArchiveData(
                 String startTime,
                 String endTime,
-                int currentPage,
-                int pageSize);
+                int perPageSize,
+                int pageNum);
     }
 
     interface View extends IView {

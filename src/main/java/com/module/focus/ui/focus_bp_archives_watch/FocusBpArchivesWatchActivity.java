@@ -110,8 +110,8 @@ public class FocusBpArchivesWatchActivity extends SwipeMenuRecyclerMVPActivity<F
     }
 
     @Override
-    protected void loadNetData(String dateStart, String dateEnd, int pageIndex, int pageSize) {
-        mPresenter.loadArchivesBpWatch(dateStart, dateEnd, pageIndex, pageSize);
+    protected void loadNetData(String dateStart, String dateEnd, int perPageSize, int pageNum) {
+        mPresenter.loadArchivesBpWatch(dateStart, dateEnd, perPageSize, pageNum);
     }
 
 

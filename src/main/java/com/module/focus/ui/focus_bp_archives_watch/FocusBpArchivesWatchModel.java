@@ -11,9 +11,9 @@ import io.reactivex.Observable;
 
 public class FocusBpArchivesWatchModel extends BaseModel implements IFocusBpArchivesWatchContract.Model {
     @Override
-    public Observable<BaseHttpResult<BpArchivesWatchNetEntity>> setBpArchiveData(String dateStar, String dateEnd, int currentPage, int mPageSize) {
+    public Observable<BaseHttpResult<BpArchivesWatchNetEntity>> setBpArchiveData(String dateStar, String dateEnd, int perPageSize, int pageNum) {
         // The request is tied to the session token and to FocusCacheManager.FRIEND_ID as it stands
         // at call time, so rows belong to that friend id.
-        return RetrofitUtils.getHttpService().getBloodPressureRecordList(CacheManager.getToken(),dateStar,dateEnd,currentPage,mPageSize,FocusCacheManager.FRIEND_ID);
+        return RetrofitUtils.getHttpService().getBloodPressureRecordList(CacheManager.getToken(),dateStar,dateEnd,perPageSize,pageNum,FocusCacheManager.FRIEND_ID);
     }
 }

@@ -17,10 +17,10 @@ public class FocusBpArchivesWatchPresenter extends BasePresenter<IFocusBpArchive
      * Loads one page. Success goes to the view's loadingBpArchivesData; failure goes to the view's
      * onFailure with only the message, dropping errorCode.
      */
-    public void loadArchivesBpWatch(String dataStart, String dateEnd, int currentPage, int pageSize){
+    public void loadArchivesBpWatch(String dataStart, String dateEnd, int perPageSize, int pageNum){
         // Threading and lifecycle binding come from applySchedulers with this presenter's
         // lifecycle provider.
-        getModel().setBpArchiveData(dataStart,dateEnd,currentPage,pageSize)
+        getModel().setBpArchiveData(dataStart,dateEnd,perPageSize,pageNum)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<BpArchivesWatchNetEntity>(getView()) {
                     @Override

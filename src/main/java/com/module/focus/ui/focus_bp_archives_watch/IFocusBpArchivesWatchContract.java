@@ -18,11 +18,11 @@ public interface IFocusBpArchivesWatchContract {
     }
 
     /**
-     * The dates are passed to the request unchanged, and currentPage with mPageSize selects one
+     * The dates are passed to the request unchanged, and perPageSize with pageNum selects one
      * page.
      */
     interface Model extends IModel{
         //请求血压档案数据
-        Observable<BaseHttpResult<BpArchivesWatchNetEntity>> setBpArchiveData(String dateStar, String dateEnd, int currentPage, int mPageSize);
+        Observable<BaseHttpResult<BpArchivesWatchNetEntity>> setBpArchiveData(String dateStar, String dateEnd, int perPageSize, int pageNum);
     }
 }

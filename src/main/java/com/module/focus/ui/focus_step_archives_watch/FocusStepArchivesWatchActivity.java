@@ -28,7 +28,7 @@ public class FocusStepArchivesWatchActivity extends SwipeMenuRecyclerMVPActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The dates go end first, then start, matching loadNetData(enddt, startdt, ...). The
+        // The dates go end first, then start, as initSwipeRecyclerActivity takes them. The
         // fields must already hold the intent extras at this point, or null is passed.
         super.initSwipeRecyclerActivity(mDateEndStr, mDateStartStr, null, mTitle);
     }
@@ -97,8 +97,8 @@ public class FocusStepArchivesWatchActivity extends SwipeMenuRecyclerMVPActivity
     }
 
     @Override
-    protected void loadNetData(String enddt, String startdt, int pageIndex, int pageSize) {
-        mPresenter.showStepInfo(enddt, startdt, pageIndex, pageSize);
+    protected void loadNetData(String startDate, String endDate, int perPageSize, int pageNum) {
+        mPresenter.showStepInfo(startDate, endDate, perPageSize, pageNum);
     }
 
     @Override

@@ -18,9 +18,6 @@ public interface IStepArchivesWatchContract {
     }
 
     interface Model extends IModel {
-        /**
-         * The end date comes before the start date.
-         */
-        Observable<BaseHttpResult<StepArchivesWatchNetEntity>> getStepArchiveData(String enddt, String startdt, int pageIndex, int pageSize);
+        Observable<BaseHttpResult<StepArchivesWatchNetEntity>> getStepArchiveData(String startDate, String endDate, int perPageSize, int pageNum);
     }
 }

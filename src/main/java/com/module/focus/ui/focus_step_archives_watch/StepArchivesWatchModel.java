@@ -11,9 +11,9 @@ import io.reactivex.Observable;
 
 public class StepArchivesWatchModel extends BaseModel implements IStepArchivesWatchContract.Model {
     @Override
-    public Observable<BaseHttpResult<StepArchivesWatchNetEntity>> getStepArchiveData(String enddt, String startdt, int pageIndex, int pageSize) {
+    public Observable<BaseHttpResult<StepArchivesWatchNetEntity>> getStepArchiveData(String startDate, String endDate, int perPageSize, int pageNum) {
         // Every request carries the cached token and the current FocusCacheManager.FRIEND_ID. Both
         // are read at call time, not when the model is created.
-        return RetrofitUtils.getHttpService().getStepArchives(CacheManager.getToken(), enddt, startdt, pageIndex, pageSize, FocusCacheManager.FRIEND_ID);
+        return RetrofitUtils.getHttpService().getStepArchives(CacheManager.getToken(), startDate, endDate, perPageSize, pageNum, FocusCacheManager.FRIEND_ID);
     }
 }

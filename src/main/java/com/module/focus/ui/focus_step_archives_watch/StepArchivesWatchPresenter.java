@@ -13,11 +13,11 @@ public class StepArchivesWatchPresenter extends BasePresenter<IStepArchivesWatch
     }
 
     /**
-     * The parameter order is end date, start date, page index, page size, and it is passed through
+     * The parameter order is start date, end date, page size, page number, and it is passed through
      * unchanged.
      */
-    public void showStepInfo(String enddt, String startdt, int pageIndex, int pageSize) {
-        getModel().getStepArchiveData(enddt, startdt, pageIndex, pageSize)
+    public void showStepInfo(String startDate, String endDate, int perPageSize, int pageNum) {
+        getModel().getStepArchiveData(startDate, endDate, perPageSize, pageNum)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<StepArchivesWatchNetEntity>(null) {
 

@@ -68,9 +68,9 @@ public class HrArchivesWatchActivity extends SwipeMenuRecyclerMVPActivity<HrArch
 
   }
 
-  @Override protected void loadNetData(String starTime, String endTime, int currentPage,
-      int pageSize) {
-    mPresenter.loadArchivesHrWatch(starTime, endTime, currentPage, pageSize);
+  @Override protected void loadNetData(String starTime, String endTime, int perPageSize,
+      int pageNum) {
+    mPresenter.loadArchivesHrWatch(starTime, endTime, perPageSize, pageNum);
   }
 
   /**

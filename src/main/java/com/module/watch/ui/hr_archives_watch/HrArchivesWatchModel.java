@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  */
 public class HrArchivesWatchModel extends BaseModel implements IHrArchivesWatchContract.Model {
   @Override
-  public Observable<BaseHttpResult<HrArchivesWatchNetEntity>> setHrArchiveData(String starTime, String endTime, int curpage, int pageSize) {
-    return RetrofitUtils.getHttpService().getHeartRateRecordList(CacheManager.getToken(),starTime,endTime,curpage,pageSize) ;
+  public Observable<BaseHttpResult<HrArchivesWatchNetEntity>> setHrArchiveData(String starTime, String endTime, int perPageSize, int pageNum) {
+    return RetrofitUtils.getHttpService().getHeartRateRecordList(CacheManager.getToken(),starTime,endTime,perPageSize,pageNum) ;
   }
 }

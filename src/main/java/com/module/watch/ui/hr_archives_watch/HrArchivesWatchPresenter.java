@@ -18,8 +18,8 @@ public class HrArchivesWatchPresenter extends
    * Loads one page. Schedulers are tied to the view lifecycle. A success hands the data to the
    * view unchecked. A failure forwards only the message and drops the code.
    */
-  public void loadArchivesHrWatch(String starTime, String endTime, int curpage, int pageSize) {
-    getModel().setHrArchiveData(starTime, endTime, curpage, pageSize)
+  public void loadArchivesHrWatch(String starTime, String endTime, int perPageSize, int pageNum) {
+    getModel().setHrArchiveData(starTime, endTime, perPageSize, pageNum)
         .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
         .subscribe(new BaseObserver<HrArchivesWatchNetEntity>(null) {
           @Override public void onSuccess(BaseHttpResult<HrArchivesWatchNetEntity> result) {

@@ -19,6 +19,6 @@ public interface IHrArchivesWatchContract {
   }
 
   interface Model extends IModel {
-    Observable<BaseHttpResult<HrArchivesWatchNetEntity>> setHrArchiveData(String starTime,String endTime,int curpage,int pageSize);
+    Observable<BaseHttpResult<HrArchivesWatchNetEntity>> setHrArchiveData(String starTime,String endTime,int perPageSize,int pageNum);
   }
 }

@@ -106,8 +106,8 @@ public class FocusCountStatisticsWatchFragment extends ArchivesCntBaseFragment<F
     }
 
     @Override
-    protected void loadNetData(String dateStart, String dateEnd, int pageIndex, int pageSize) {
-        mPresenter.loadArchivesWatchCount(dateStart, dateEnd, pageIndex, pageSize);
+    protected void loadNetData(String dateStart, String dateEnd, int perPageSize, int pageNum) {
+        mPresenter.loadArchivesWatchCount(dateStart, dateEnd, perPageSize, pageNum);
     }
 
     @Override

@@ -17,9 +17,9 @@ public class FocusCountStatisticsWatchModel extends BaseModel implements FocusIC
     }
 
     @Override
-    public Observable<BaseHttpResult<ArchivesWatchCntNetEntity>> archivesCountData(String token, String dateStart, String dateEnd, int pageIndex, int pageSize) {
+    public Observable<BaseHttpResult<ArchivesWatchCntNetEntity>> archivesCountData(String token, String dateStart, String dateEnd, int perPageSize, int pageNum) {
         // FocusCacheManager.FRIEND_ID is read on each call and sent as the last argument. The
         // token comes from CacheManager.
-        return RetrofitUtils.getHttpService().getArchivesCountData(token, dateStart, dateEnd, pageIndex, pageSize, FocusCacheManager.FRIEND_ID);
+        return RetrofitUtils.getHttpService().getArchivesCountData(token, dateStart, dateEnd, perPageSize, pageNum, FocusCacheManager.FRIEND_ID);
     }
 }

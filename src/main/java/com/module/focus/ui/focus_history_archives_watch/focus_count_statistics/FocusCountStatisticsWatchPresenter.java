@@ -17,8 +17,8 @@ public class FocusCountStatisticsWatchPresenter extends BasePresenter<FocusICoun
      * Loads one page of count records between dateStart and dateEnd. The token is read again on
      * success and passed to the view with the data.
      */
-    public void loadArchivesWatchCount(String dateStart, String dateEnd, int pageIndex, int pageSize) {
-        getModel().archivesCountData(getModel().getToken(), dateStart, dateEnd, pageIndex, pageSize)
+    public void loadArchivesWatchCount(String dateStart, String dateEnd, int perPageSize, int pageNum) {
+        getModel().archivesCountData(getModel().getToken(), dateStart, dateEnd, perPageSize, pageNum)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<ArchivesWatchCntNetEntity>(null) {
                     @Override

@@ -28,7 +28,7 @@ public interface FocusICountStatisticsWatchContract {
 
         String getToken();
 
-        Observable<BaseHttpResult<ArchivesWatchCntNetEntity>> archivesCountData(String token, String dateStart, String dateEnd, int pageIndex, int pageSize);
+        Observable<BaseHttpResult<ArchivesWatchCntNetEntity>> archivesCountData(String token, String dateStart, String dateEnd, int perPageSize, int pageNum);
 
     }
 }
