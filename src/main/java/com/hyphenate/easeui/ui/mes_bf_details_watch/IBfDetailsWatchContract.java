@@ -27,7 +27,7 @@ public interface IBfDetailsWatchContract {
         /**
          * Receives the unwrapped payload of a successful details request.
          */
-        void showBfDetails(BfDetailsWatchNetEntity bdwe);
+        void showBfDetails(BfDetailsWatchNetEntity entity);
 
     }
 

@@ -103,15 +103,15 @@ public class BoDetailsWatchActivity extends UMShareMvpActivity<BoDetailsWatchPre
 
 
     @Override
-    public void showSBOTotal(String sbo, int lowCount,String minValue,String maxValue) {
-        mViewSpoSaturation.setDetailsTotal(sbo, lowCount,minValue,maxValue);
+    public void showSBOTotal(String sbo, int code,String minValue,String maxValue) {
+        mViewSpoSaturation.setDetailsTotal(sbo, code,minValue,maxValue);
         // postInvalidate queues a redraw on the UI thread so the new totals are drawn.
         mViewSpoSaturation.postInvalidate();
     }
 
     @Override
-    public void showPerfusionNum(String pi, int lowCount,String minValue) {
-        mViewPerfusionNum.setPerfunsionTotal(pi, lowCount,minValue);
+    public void showPerfusionNum(String pi, int code,String tip) {
+        mViewPerfusionNum.setPerfunsionTotal(pi, code,tip);
     }
 
     @Override

@@ -19,10 +19,10 @@ public interface IBoDetailsWatchContract {
 
     interface View extends IView{
         /**
-         * lowCount carries the range code, not a count. minValue and maxValue are display labels.
+         * minValue and maxValue are display labels.
          */
-        void showSBOTotal(String sbo, int lowCount,String minValue,String maxValue);
-        void showPerfusionNum(String pi, int lowCount,String minValue);
+        void showSBOTotal(String sbo, int code,String minValue,String maxValue);
+        void showPerfusionNum(String pi, int code,String tip);
         void showSboNature(String adviceStr);
         void showDate(Date date);
     }

@@ -113,7 +113,7 @@ public class FocusStepDetailsWatchActivity extends UMShareMvpActivity<FocusStepD
         super.onCreate(savedInstanceState);
         // Fetches once per creation. mStepId must already hold the extra here, or null goes to the
         // server.
-        mPresenter.getBpDetails(mStepId);
+        mPresenter.getStepDetails(mStepId);
 
     }
 

@@ -13,10 +13,7 @@ public class FocusStepDetailsWatchPresenter extends BasePresenter<IFocusStepDeta
         return new FocusStepDetailsWatchModel();
     }
 
-    /**
-     * Despite its name, this loads step details for the given id.
-     */
-    public void getBpDetails(String stepId) {
+    public void getStepDetails(String stepId) {
         getModel().GetStepDetails(stepId)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<StepDetailsWatchNetEntity>(getView()) {

@@ -371,9 +371,9 @@ public class HealthDiaryWatchActivity extends BaseMvpActivity<HealthDiaryWatchPr
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showBpDayData(int bpRecordNum, String bpState, int bloodOxygenHigh, int diastolicPressure, float dayBeatRatio) {
+    public void showBpDayData(int bpRecordNum, String bpState, int aveHighPressure, int diastolicPressure, float dayBeatRatio) {
         mTvBpNum.setText(bpRecordNum + "个记录");
-        mTvBpAverage.setText("当日平均:" + bloodOxygenHigh + "/" + diastolicPressure);
+        mTvBpAverage.setText("当日平均:" + aveHighPressure + "/" + diastolicPressure);
         mTvBpState.setText(bpState);
 
         float beatRatio = dayBeatRatio * 100.0f;
@@ -495,7 +495,7 @@ public class HealthDiaryWatchActivity extends BaseMvpActivity<HealthDiaryWatchPr
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showSleepDayData(String createTime, int sleepMinuteNum, String sleepState, float dayBeatRatio, List<Float> dayHealthDataList, int keySize, int count) {
+    public void showSleepDayData(String sleepId, int sleepMinuteNum, String sleepState, float dayBeatRatio, List<Float> dayHealthDataList, int startTime, int endTime) {
         // Minutes are split into hours and remainder. For example, 135 is shown as 2 hours 15
         // minutes.
         int sleepHour = sleepMinuteNum / 60;
@@ -511,12 +511,12 @@ public class HealthDiaryWatchActivity extends BaseMvpActivity<HealthDiaryWatchPr
             mTvSleepBeatUser.setText("尚未超过20%的用户");
         }
 
-        if (createTime == null || dayHealthDataList == null || dayHealthDataList.isEmpty()) {
+        if (sleepId == null || dayHealthDataList == null || dayHealthDataList.isEmpty()) {
             mSleepChartManager.clearChar();
         } else {
-            // The x-axis runs from 0 to keySize - count, with 2 labels and keySize passed as well.
-            // For example, keySize 10 and count 3 gives a range of 0..7.
-            mSleepChartManager.setXAxisSleepDay(0f, keySize - count, 2, keySize);
+            // The x-axis runs from 0 to startTime - endTime, with 2 labels and startTime passed as
+            // well. For example, startTime 10 and endTime 3 gives a range of 0..7.
+            mSleepChartManager.setXAxisSleepDay(0f, startTime - endTime, 2, startTime);
             // STEPPED mode holds each sleep state flat until the next sample, so the line reads as
             // state bands rather than slopes.
             mSleepChartManager.showOneLineChart(dayHealthDataList, "", Color.parseColor("#649fea"), false, LineDataSet.Mode.STEPPED);
@@ -525,7 +525,7 @@ public class HealthDiaryWatchActivity extends BaseMvpActivity<HealthDiaryWatchPr
     }
 
     @Override
-    public void showSleepStatisticsData(String endTime, List<Float> sleepAverageList) {
+    public void showSleepStatisticsData(String sleepId, List<Float> sleepAverageList) {
         if (sleepAverageList == null || sleepAverageList.isEmpty()) {
             mSleepWeeklyChartManager.clearChar();
         } else {

@@ -70,8 +70,7 @@ public class HealthDiaryWatchPresenter extends BasePresenter<IHealthDiaryWatchCo
                         getView().showBpStatisticsData( result.getData().getBloodPressure().getRecordCount(),
                                                                                    ListConvertUtils.getInstance().orderFloatList(ListConvertUtils.getInstance().int2float(result.getData().getBloodPressure().getStatisticsLowData())),  //统计数据_舒张压
                                                                                    ListConvertUtils.getInstance().orderFloatList(ListConvertUtils.getInstance().int2float(result.getData().getBloodPressure().getStatisticsHighData())));   //统计数据_收缩压
-                        // getSpo2Str fills the parameter named Time. The values follow in the
-                        // order average, high, low, then beatPersent.
+                        // The values follow in the order average, high, low, then beatPersent.
                         getView().showBoDayData(   result.getData().getBloodOxygen().getRecordCount(),
                                                                                     result.getData().getBloodOxygen().getSpo2Str(),
                                                                                     result.getData().getBloodOxygen().getAverageSpo2(),

@@ -34,15 +34,11 @@ public interface IHealthDiaryWatchContract {
 
     void showHrStatisticsData(String heartRateId, List<Float> data);
 
-    /**
-     * The presenter fills Time with getBloodPressureStr. Likewise showBoDayData gets getSpo2Str,
-     * and showSleepDayData gets the sleep id as sleepTime.
-     */
-    void showBpDayData(int recordCount, String Time, int aveHighPressure, int aveLowPressure, float beatPersent);
+    void showBpDayData(int recordCount, String bpStr, int aveHighPressure, int aveLowPressure, float beatPersent);
 
     void showBpStatisticsData(int recordCount, List<Float> lowData, List<Float> highData);
 
-    void showBoDayData(int recordCount, String Time, float averageSpo2, float highSpo2, float lowSpo2, float beatPersent);
+    void showBoDayData(int recordCount, String spo2Str, float averageSpo2, float highSpo2, float lowSpo2, float beatPersent);
 
     void showBoStatisticsData(int recordCount, List<Float> data);
 
@@ -54,9 +50,9 @@ public interface IHealthDiaryWatchContract {
 
     void showStepStatisticsData(String stepId, List<Float> data);
 
-    void showSleepDayData(String sleepTime, int totalLength, String conclusionStr, float beatPersent, List<Float> sleep, int startTime, int endTime);
+    void showSleepDayData(String sleepId, int totalLength, String conclusionStr, float beatPersent, List<Float> sleep, int startTime, int endTime);
 
-    void showSleepStatisticsData(String Time, List<Float> data);
+    void showSleepStatisticsData(String sleepId, List<Float> data);
 
     void onSuccess();
 
