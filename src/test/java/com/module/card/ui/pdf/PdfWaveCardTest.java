@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.itextpdf.text.pdf.PdfReader;
 import com.module.card.R;
 import com.module.card.testing.CardDriver;
 import com.module.card.ui.ecg_details.EcgDetailsActivity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -55,6 +57,34 @@ public class PdfWaveCardTest {
         File file = new File(android.os.Environment.getDataDirectory() + "/data/" + pdf.getPackageName() + "/files/heart.pdf");
         assertTrue("no PDF at " + file, CardDriver.await(() -> file.length() > 0, 20000));
         assertShared(pdf);
+    }
+
+    /** A recording shorter than one 30 s page still gives a readable one-page PDF. */
+    @Test
+    public void shortRecordingGivesOnePagePdf() throws Exception {
+        String token = CardDriver.signUpWithCard("13800003402", "C0:00:00:00:34:02");
+        StringBuilder wave = new StringBuilder("[");
+        for (int i = 0; i < 2500; i++) {
+            wave.append(i == 0 ? "" : ",").append(Math.sin(i / 20.0));
+        }
+        String ecgId = CardDriver.api("api/card/uploadMeasureResult", "token", token, "status", "[]",
+                "senseTime", String.valueOf(System.currentTimeMillis() / 1000 - 60), "duration", "20",
+                "ecgData", wave.append("]").toString()).getAsJsonObject("data").get("ecgId").getAsString();
+        CardDriver.loginToCardHome("13800003402");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File file = new File(android.os.Environment.getDataDirectory() + "/data/"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/files/heart.pdf");
+        assertTrue(!file.exists() || file.delete());
+
+        EcgDetailsActivity details = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), EcgDetailsActivity.class)
+                .putExtra("ecgId", ecgId));
+        TextView score = details.findViewById(R.id.tv_ecg_details_mark);
+        assertTrue(CardDriver.await(() -> score.getText().toString().endsWith("分"), 5000));
+        details.findViewById(R.id.btn_ecg_details_pdf).performClick();
+        AppDriver.start(shadowOf(details).getNextStartedActivity());
+        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue("PDF never finished", CardDriver.await(() -> !loading.isShowing(), 20000));
+        assertEquals(1, new PdfReader(file.getPath()).getNumberOfPages());
     }
 
     /** Presses the PDF screen's share button: a chooser for the PDF, read through the FileProvider. */

@@ -63,4 +63,23 @@ public class ThirdPartyLoginTest {
         assertEquals("广东广州", me.get("zone").getAsString());
         assertEquals(2, me.get("sex").getAsInt());
     }
+
+    /** A QQ profile without gender, province or city still signs in, as a man with no zone. */
+    @Test
+    public void sparseQqProfileSignsIn() {
+        Map<String, String> qq = new HashMap<>();
+        qq.put("openid", "QQ-OPENID-0405");
+        qq.put("iconurl", AppDriver.server().baseUrl() + "files/qq-avatar-405.png");
+        qq.put("name", "小蓝");
+        UMShareAPI.setStandInAccount(SHARE_MEDIA.QQ, qq);
+        CacheManager.setIsFirstLogin(false);
+        LoginActivity login = AppDriver.start(new Intent(AppDriver.app(), LoginActivity.class));
+
+        login.findViewById(R.id.iv_qq).performClick();
+        assertTrue(AppDriver.awaitRoute(login, "/user/none_device", 8000));
+        JsonObject me = ServerApi.post("api/auth/me", "token", CacheManager.getToken()).getAsJsonObject("data");
+        assertEquals("小蓝", me.get("name").getAsString());
+        assertEquals("", me.get("zone").getAsString());
+        assertEquals(1, me.get("sex").getAsInt());
+    }
 }
