@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 /**
  * Job 71: a followed user's ECG list with playback, one record's details, its measure status and
  * its PDF.
@@ -75,5 +77,29 @@ public class EcgArchivesTest {
         assertNotNull(pdf.getSerializableExtra("pdf_wave_bean_none"));
         PDFWaveNoneActivity pdfScreen = AppDriver.start(pdf);
         assertNotNull(pdfScreen.findViewById(R.id.pdfView));
+    }
+
+    /** A record of fewer than 25 samples finishes playing by itself and gives the play icon back. */
+    @Test
+    public void shortRecordPlaybackEndsByItself() {
+        Account me = FocusFixture.signUp("13900820001", "关注者");
+        Account friend = FocusFixture.signUp("13900820002", "亲友0002");
+        String ecg = "[" + String.join(",", Collections.nCopies(20, "0.1")) + "]";
+        FocusFixture.post("api/watch/uploadMeasureResult", "token", friend.token,
+                "datetime", String.valueOf(System.currentTimeMillis() / 1000), "ecgData", ecg);
+        FocusFixture.invite(friend, me);
+        FocusFixture.signIn(me);
+        TodayHealthWatchActivity today = FocusFixture.openFriendToday();
+        today.findViewById(R.id.cv_ecg).performClick();
+        FocusEcgArchivesActivity list = FocusFixture.next(today);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        FocusFixture.await(() -> rows.findViewById(R.id.tb_ecg_archives_play) != null);
+        // Seen at each layout: the whole playback can start and end within one looper run.
+        boolean[] shownPlaying = {false};
+        rows.getViewTreeObserver().addOnGlobalLayoutListener(
+                () -> shownPlaying[0] |= icon(rows) == R.drawable.biz_btn_ecg_archives_pause);
+        rows.findViewById(R.id.tb_ecg_archives_play).performClick();
+        FocusFixture.await(() -> shownPlaying[0]);
+        FocusFixture.await(() -> icon(rows) == R.drawable.biz_btn_ecg_archives_play);
     }
 }

@@ -3,6 +3,7 @@ package com.hyphenate.easeui.ui.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,5 +123,19 @@ public class ChatRulesTest {
         ChatDriver.await(() -> false, 200);
         AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue("the dialog did not come back", second != first && second.isShowing());
+    }
+
+    /** A resume while the rating dialog is still open keeps that one dialog and stacks no other. */
+    @Test
+    public void resumeStacksNoSecondRatingDialog() {
+        ActivityController<ChatActivity> controller = openChat("13800821002");
+        EMClient.getInstance().chatManager().receiveStandInText(peer, "问诊结束",
+                ChatDriver.attrs("chatType", 3, "advisoryId", "Q821002"));
+        assertTrue(ChatDriver.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 3000));
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        controller.pause().resume();
+        ChatDriver.await(() -> false, 200);
+        assertTrue(first.isShowing());
+        assertSame("a second rating dialog was stacked", first, ShadowAlertDialog.getLatestAlertDialog());
     }
 }

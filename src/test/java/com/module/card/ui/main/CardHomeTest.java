@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +60,18 @@ public class CardHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(visible(home) instanceof HealthServiceCardFragment);
         assertFalse(home.isFinishing());
+    }
+
+    /** A recreated home finds its restored tab fragments again instead of adding duplicates over them. */
+    @Test
+    public void recreatedHomeShowsOneTab() {
+        CardDriver.signUpWithCard("13800002502", "C0:00:00:00:25:02");
+        ActivityController<MainActivity> controller = CardDriver.loginToCardHomeController("13800002502");
+        controller.get().findViewById(R.id.ll_personal_center).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visible(controller.get()) instanceof HealthServiceCardFragment);
     }
 
     private static Fragment visible(MainActivity home) {
