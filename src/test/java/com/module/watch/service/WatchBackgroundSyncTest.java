@@ -79,15 +79,7 @@ public class WatchBackgroundSyncTest {
     public void syncRecoversALostPacketAndFetchesStoredHistory() {
         String mac = "C4:00:00:00:86:01";
         SyncingWatch sync = new SyncingWatch();
-        StandInBleDevice watch = WatchDriver.watchInRange(mac).setResponder(sync);
-        MainActivity home = WatchDriver.watchHome("13800008601", mac);
-        WatchDriver.dismissUpdatePrompt();
-        WatchDriver.connectRealTime(watch);
-        WatchDriver.markRunning(WatchBleService.class, WatchTimerService.class);
-        home.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
-        assertTrue(WatchDriver.await(() -> PackFormat.requestDtaType == -1, 5000));
-        WatchDriver.homeController.pause().stop();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInBleDevice watch = pressHome(sync, mac, "13800008601");
 
         assertTrue("lost packet never asked for", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x80, 0x02, 0x00, 37, 0), 10000));
         assertTrue("stored history never confirmed", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x80, 0x01, 0x01), 20000));
@@ -104,8 +96,19 @@ public class WatchBackgroundSyncTest {
         String mac = "C4:00:00:00:86:02";
         SyncingWatch sync = new SyncingWatch();
         sync.measurementStored = true;
+        StandInBleDevice watch = pressHome(sync, mac, "13800008602");
+
+        // record 1, packet 1499 (LE16 DB 05)
+        assertTrue("lost packet never asked for", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x83, 0x02, 0x01, 0xDB, 0x05), 40000));
+        assertTrue("measurement record never confirmed", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x83, 0x01, 0x01), 10000));
+        long time = java.time.LocalDateTime.of(2024, 3, 6, 8, 0).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+        assertTrue("measurement neither cached nor uploaded with 60 s of ECG", WatchDriver.await(() -> ecgSamples(time) == 7500, 40000));
+    }
+
+    /** Opens the watch home of a new user whose watch answers with sync, then presses Home, which starts the background sync. */
+    private static StandInBleDevice pressHome(SyncingWatch sync, String mac, String phone) {
         StandInBleDevice watch = WatchDriver.watchInRange(mac).setResponder(sync);
-        MainActivity home = WatchDriver.watchHome("13800008602", mac);
+        MainActivity home = WatchDriver.watchHome(phone, mac);
         WatchDriver.dismissUpdatePrompt();
         WatchDriver.connectRealTime(watch);
         WatchDriver.markRunning(WatchBleService.class, WatchTimerService.class);
@@ -113,12 +116,7 @@ public class WatchBackgroundSyncTest {
         assertTrue(WatchDriver.await(() -> PackFormat.requestDtaType == -1, 5000));
         WatchDriver.homeController.pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
-
-        // record 1, packet 1499 (LE16 DB 05)
-        assertTrue("lost packet never asked for", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x83, 0x02, 0x01, 0xDB, 0x05), 40000));
-        assertTrue("measurement record never confirmed", WatchDriver.await(() -> WatchDriver.wrote(watch, 0x83, 0x01, 0x01), 10000));
-        long time = java.time.LocalDateTime.of(2024, 3, 6, 8, 0).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
-        assertTrue("measurement neither cached nor uploaded with 60 s of ECG", WatchDriver.await(() -> ecgSamples(time) == 7500, 40000));
+        return watch;
     }
 
     /** The ECG sample count of the watch measurement at this time (epoch s), cached or else uploaded; 0 if neither. */

@@ -35,16 +35,7 @@ public class PdfWaveCardTest {
 
     @Test
     public void reportRendersAndSharesPdf() {
-        String token = CardDriver.signUpWithCard("13800003401", "C0:00:00:00:34:01");
-        StringBuilder wave = new StringBuilder("[");
-        for (int i = 0; i < 3750; i++) {
-            wave.append(i == 0 ? "" : ",").append(Math.sin(i / 20.0));
-        }
-        String ecgId = CardDriver.api("api/card/uploadMeasureResult", "token", token, "status", "[]",
-                "senseTime", String.valueOf(System.currentTimeMillis() / 1000 - 60), "duration", "30",
-                "ecgData", wave.append("]").toString()).getAsJsonObject("data").get("ecgId").getAsString();
-        CardDriver.loginToCardHome("13800003401");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String ecgId = recordAndLogIn("13800003401", "C0:00:00:00:34:01", 30);
 
         EcgDetailsActivity details = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), EcgDetailsActivity.class)
                 .putExtra("ecgId", ecgId));
@@ -62,16 +53,7 @@ public class PdfWaveCardTest {
     /** A recording shorter than one 30 s page still gives a readable one-page PDF. */
     @Test
     public void shortRecordingGivesOnePagePdf() throws Exception {
-        String token = CardDriver.signUpWithCard("13800003402", "C0:00:00:00:34:02");
-        StringBuilder wave = new StringBuilder("[");
-        for (int i = 0; i < 2500; i++) {
-            wave.append(i == 0 ? "" : ",").append(Math.sin(i / 20.0));
-        }
-        String ecgId = CardDriver.api("api/card/uploadMeasureResult", "token", token, "status", "[]",
-                "senseTime", String.valueOf(System.currentTimeMillis() / 1000 - 60), "duration", "20",
-                "ecgData", wave.append("]").toString()).getAsJsonObject("data").get("ecgId").getAsString();
-        CardDriver.loginToCardHome("13800003402");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String ecgId = recordAndLogIn("13800003402", "C0:00:00:00:34:02", 20);
         File file = new File(android.os.Environment.getDataDirectory() + "/data/"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/files/heart.pdf");
         assertTrue(!file.exists() || file.delete());
@@ -85,6 +67,21 @@ public class PdfWaveCardTest {
         android.app.Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue("PDF never finished", CardDriver.await(() -> !loading.isShowing(), 20000));
         assertEquals(1, new PdfReader(file.getPath()).getNumberOfPages());
+    }
+
+    /** Signs a card user up with a recording of this many seconds (125 samples a second) and logs in; gives its ECG id. */
+    private static String recordAndLogIn(String phone, String mac, int seconds) {
+        String token = CardDriver.signUpWithCard(phone, mac);
+        StringBuilder wave = new StringBuilder("[");
+        for (int i = 0; i < seconds * 125; i++) {
+            wave.append(i == 0 ? "" : ",").append(Math.sin(i / 20.0));
+        }
+        String ecgId = CardDriver.api("api/card/uploadMeasureResult", "token", token, "status", "[]",
+                "senseTime", String.valueOf(System.currentTimeMillis() / 1000 - 60), "duration", String.valueOf(seconds),
+                "ecgData", wave.append("]").toString()).getAsJsonObject("data").get("ecgId").getAsString();
+        CardDriver.loginToCardHome(phone);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return ecgId;
     }
 
     /** Presses the PDF screen's share button: a chooser for the PDF, read through the FileProvider. */
