@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Job 85: a file the expert sent is downloaded and opened from its row in the chat (job 81).
+ * A file the expert sent is downloaded and opened from its row in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileAttachmentTest {

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 
 /**
- * Test host glue for the chat module: a signed-in user (what jobs 3 and 4 leave behind: token and
+ * Test host glue for the chat module: a signed-in user (what logging in leaves behind: token and
  * user id in the caches, IM signed in as the user id), the stand-in server's HTTP API, and waiting
  * on the main looper.
  */

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The IM side of signing in with variant 4 (jobs 3, 4 and 13), which the chat jobs rest on: the
+ * The IM side of signing in with variant 4, which chatting with an expert rests on: the
  * login screen signs the previous IM user out, a sign-in (here with QQ) signs IM in as the user id
  * with the user's name for pushes, and from then on each arriving message tells the homes the unread count.
  */

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 88 and 26: the card service started by the home connects to the bound card, writes the
+ * The card service started by the home connects to the bound card, writes the
  * stored parameters, turns each ECG packet into five millivolt samples (tripled for the
  * USOPP-Health-104 card) and reads the battery every 200 packets.
  */

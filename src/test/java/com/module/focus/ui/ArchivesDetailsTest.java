@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 72 to 77: a followed user's lists and details of blood pressure, SpO2, body fat, heart
+ * A followed user's lists and details of blood pressure, SpO2, body fat, heart
  * rate, steps and sleep, from their today screen or their history archives (and sharing one).
  */
 @RunWith(RobolectricTestRunner.class)

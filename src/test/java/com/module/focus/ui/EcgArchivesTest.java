@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * Job 71: a followed user's ECG list with playback, one record's details, its measure status and
+ * A followed user's ECG list with playback, one record's details, its measure status and
  * its PDF.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 64: the personal center's focus row opens follow management, with its two entries.
+ * The personal center's focus row opens follow management, with its two entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FocusManageTest {

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Jobs 65 and 66: the users who follow me, removing one, and inviting a user by phone.
+ * The users who follow me, removing one, and inviting a user by phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FocusMineTest {

@@ -37,7 +37,7 @@ import java.util.Calendar;
 import java.util.Collections;
 
 /**
- * The rules the focus jobs rest on: whom one can invite, whose data a screen asks for, which days
+ * The rules the focus screens rest on: whom one can invite, whose data a screen asks for, which days
  * the date pickers accept, and the archive range against the app's unread-label action.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Job 69: a followed user's health diary of an earlier day, picked on their today screen.
+ * A followed user's health diary of an earlier day, picked on their today screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthDiaryTest {

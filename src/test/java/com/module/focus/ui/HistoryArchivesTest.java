@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 70: a followed user's history archives by type and by count, and one measurement's result.
+ * A followed user's history archives by type and by count, and one measurement's result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryArchivesTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 /**
- * Job 67: the users I follow, one's profile, and unfollowing from it.
+ * The users I follow, one's profile, and unfollowing from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFocusTest {

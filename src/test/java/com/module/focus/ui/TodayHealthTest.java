@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 68: a followed user's health today, from their records on the server.
+ * A followed user's health today, from their records on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodayHealthTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 91: the card and watch modules reach the user module's service by its route path
+ * The card and watch modules reach the user module's service by its route path
  * (/user/service), as their injected fields do, once a user has logged in through the app's
  * login screen.
  */

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The watch protocol rules the BLE jobs rest on: how commands are packed (little-endian fields,
+ * The watch protocol rules the BLE features rest on: how commands are packed (little-endian fields,
  * big-endian CRC over bytes 0..17), which replies pass the CRC check, how a measurement result is
  * read, and how today's step and sleep transfers become one row per day.
  */

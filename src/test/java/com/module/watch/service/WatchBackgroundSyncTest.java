@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 90 and 86: the user presses Home on the watch home; the real-time stream closes, the app
+ * The user presses Home on the watch home; the real-time stream closes, the app
  * goes to the background and asks the watch for today's steps, which the BLE service receives,
  * stores as one row for the day and confirms to the watch. The sync chain goes on through sleep and
  * heart rate to the stored history, asking again for a packet that did not arrive.

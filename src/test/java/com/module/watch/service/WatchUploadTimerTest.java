@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 87: the watch home starts the upload timer, which sends the step data cached by a watch
+ * The watch home starts the upload timer, which sends the step data cached by a watch
  * sync to the server and then deletes the row. Then the rule it rests on: a failed upload keeps
  * the row for the next run.
  */

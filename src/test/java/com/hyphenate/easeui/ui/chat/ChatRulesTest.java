@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules the chat jobs (81, 82) rest on: rows by message attributes, the long-press menu, and
+ * The rules the chat and its rating rest on: rows by message attributes, the long-press menu, and
  * the rating dialog coming back until a rating is accepted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 81: chatting with an expert. Starts at ChatActivity as the expert list opens it (job 79,
- * ExpertListTest).
+ * Chatting with an expert. Starts at ChatActivity as the expert list opens it
+ * (ExpertListTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -80,7 +80,7 @@ public class ChatTest {
     }
 
     /**
-     * Job 82: when the expert ends the consultation the rating dialog opens; the rating reaches the
+     * When the expert ends the consultation the rating dialog opens; the rating reaches the
      * server and shows in the chat as an evaluation row.
      */
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 79: the user finds an expert by city and hospital and opens a chat with him. Starts at
+ * The user finds an expert by city and hospital and opens a chat with him. Starts at
  * ExpertListActivity, which the expert tab's "找专家" opens (ConversationListTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 83 and 84: the user sends a measurement record to the expert from the chat's extend menu,
- * and opens it from its row in the chat. Start at ChatActivity (job 81, ChatTest).
+ * The user sends a measurement record to the expert from the chat's extend menu,
+ * and opens it from its row in the chat. Start at ChatActivity (ChatTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureRecordTest {

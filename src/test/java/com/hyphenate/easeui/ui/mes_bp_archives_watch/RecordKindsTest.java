@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 /**
- * The record table the extend menu and the measurement rows rest on (jobs 83 and 84).
+ * The record table the extend menu and the measurement rows rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordKindsTest {
@@ -48,7 +48,7 @@ public class RecordKindsTest {
 
     /**
      * Each watch record kind of the extend menu opens its archive, sends the ticked record as a
-     * measurement row, and the row opens that record's detail screen (job 84 for every kind).
+     * measurement row, and the row opens that record's detail screen.
      */
     @Test
     public void everyWatchRecordKindGoesFromItsPickerToItsDetails() {

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 80: the expert's profile, opened from his avatar in the expert list (job 79) and in the chat
- * (job 81); once seen, the chat names him.
+ * The expert's profile, opened from his avatar in the expert list and in the chat;
+ * once seen, the chat names him.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertProfileTest {

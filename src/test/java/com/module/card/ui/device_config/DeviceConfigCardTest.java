@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 29: from the card home's settings icon the user picks a paper speed and a baseline filter
+ * From the card home's settings icon the user picks a paper speed and a baseline filter
  * and saves; the server and the local card record hold the new parameters.
  */
 @RunWith(RobolectricTestRunner.class)

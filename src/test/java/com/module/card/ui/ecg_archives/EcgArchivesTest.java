@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 32 and 33: from the today tab's ECG title the user opens today's ECG list, reads a row,
+ * From the today tab's ECG title the user opens today's ECG list, reads a row,
  * writes its remark, opens its report and shares it.
  */
 @RunWith(RobolectricTestRunner.class)

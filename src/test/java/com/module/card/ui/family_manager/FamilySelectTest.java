@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 27: on the card home the user taps the measured person's avatar, picks a family member from
+ * On the card home the user taps the measured person's avatar, picks a family member from
  * the list (self first, then the members on the server); the home now measures that member and
  * its today tab shows the member's records.
  */

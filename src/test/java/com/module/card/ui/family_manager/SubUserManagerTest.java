@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 35: from the card personal center the user opens family management, sees the members and
+ * From the card personal center the user opens family management, sees the members and
  * deletes one; the member being measured can't be deleted. A member is added with the form
  * (required fields checked) and edited; editing the measured member renames the measured user.
  */

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 25: a user whose account has a card logs in and reaches the card home, which offers the
+ * A user whose account has a card logs in and reaches the card home, which offers the
  * newer app version, starts the card services and switches its tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 
 /**
- * Job 34: from an ECG report the PDF button renders the ECG as a PDF file, and the share button
+ * From an ECG report the PDF button renders the ECG as a PDF file, and the share button
  * offers it to other apps through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 37-42 on the card: the return plan. Each test signs a user up with a bound card on the
+ * The return plan on the card. Each test signs a user up with a bound card on the
  * stand-in server, logs in through the app's own LoginActivity, and starts at the return-plan
  * screen that the card home's personal center (PersonalCenterFragment.showReturnStatus and
  * toReturnPlan, on the card home) opens for the plan's status, with the same extras.
@@ -91,9 +91,9 @@ public class ReturnPlanCardTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Job 37: without a plan, the personal center opens the rules page; its action leads on. */
+    /** Without a plan, the personal center opens the rules page; its action leads on. */
     @Test
-    public void job37_noPlanOpensRulesWhichLeadToInviteCode() {
+    public void noPlanOpensRulesWhichLeadToInviteCode() {
         ReturnPlanHost.userWithDevice("13900370001", CARD);
         ReturnPlanHost.logIn("13900370001");
         // No return id stored: the personal center opens the rules page without asking the server,
@@ -107,9 +107,9 @@ public class ReturnPlanCardTest {
         assertEquals(FillInviteCodeCardActivity.class.getName(), next(rules).getComponent().getClassName());
     }
 
-    /** Job 38: a valid invitation code joins the plan; the success page leads to the plan. */
+    /** A valid invitation code joins the plan; the success page leads to the plan. */
     @Test
-    public void job38_inviteCodeJoinsThePlan() {
+    public void inviteCodeJoinsThePlan() {
         ReturnPlanHost.userWithDevice("13900380001", CARD);
         ReturnPlanHost.logIn("13900380001");
 
@@ -129,9 +129,9 @@ public class ReturnPlanCardTest {
         assertEquals(ReturnPlanCardActivity.class.getName(), next(done).getComponent().getClassName());
     }
 
-    /** Job 39: status 1 opens the plan: its figures from the server, and copying the code. */
+    /** Status 1 opens the plan: its figures from the server, and copying the code. */
     @Test
-    public void job39_planShowsServerFiguresAndCopiesCode() {
+    public void planShowsServerFiguresAndCopiesCode() {
         String token = ReturnPlanHost.userWithDevice("13900390001", CARD);
         ReturnPlanHost.joinedDaysAgo("13900390001", CARD, token, 30);
         ReturnPlanHost.logIn("13900390001");
@@ -155,9 +155,9 @@ public class ReturnPlanCardTest {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 40: once due, the refund goes through the form, the chooser and the confirmation. */
+    /** Once due, the refund goes through the form, the chooser and the confirmation. */
     @Test
-    public void job40_refundToBankCard() {
+    public void refundToBankCard() {
         String token = ReturnPlanHost.userWithDevice("13900400001", CARD);
         ReturnPlanHost.joinedDaysAgo("13900400001", CARD, token, 365);
         ReturnPlanHost.logIn("13900400001");
@@ -199,9 +199,9 @@ public class ReturnPlanCardTest {
         assertEquals("13900400009", stored.get("mobile").getAsString());
     }
 
-    /** Job 41: status 3 (paid) shows the days, amount and account the server holds. */
+    /** Status 3 (paid) shows the days, amount and account the server holds. */
     @Test
-    public void job41_returnedPlanShowsPaymentAccount() {
+    public void returnedPlanShowsPaymentAccount() {
         String token = ReturnPlanHost.userWithDevice("13900410001", CARD);
         ReturnPlanHost.joinedDaysAgo("13900410001", CARD, token, 365);
         ReturnPlanHost.data(ReturnPlanHost.post("api/cardReturn/sureReturn", "token", token, "paymentMethod", "2",
@@ -222,9 +222,9 @@ public class ReturnPlanCardTest {
         assertEquals(View.GONE, root.findViewById(R.id.tv_ar_get_result).getVisibility());
     }
 
-    /** Job 42: status 4 (failed) shows the account the server holds and leads to contact us. */
+    /** Status 4 (failed) shows the account the server holds and leads to contact us. */
     @Test
-    public void job42_failedPlanShowsAccountAndContact() {
+    public void failedPlanShowsAccountAndContact() {
         String token = ReturnPlanHost.userWithDevice("13900420001", CARD);
         ReturnPlanHost.joinedDaysAgo("13900420001", CARD, token, 400);
         ReturnPlanHost.data(ReturnPlanHost.post("api/cardReturn/sureReturn", "token", token, "paymentMethod", "3",

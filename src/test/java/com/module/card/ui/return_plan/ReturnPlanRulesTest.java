@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules jobs 37-42 rest on: the plan status the server answers (which picks the personal
+ * The rules the return plan rests on: the plan status the server answers (which picks the personal
  * center's screen), the invitation-code checks, the refund account fields and the refund due
  * date. Users log in through the app's own LoginActivity; screens open as the personal center or
  * the previous screen opens them.

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * Jobs 15 to 17 on the about screen (/user/about), and the version rule behind its update badge.
+ * The entries of the about screen (/user/about), and the version rule behind its update badge.
  * Each test logs a user in through the app's login screen, then starts at the about screen, which
  * the personal-center tab's "关于" opens (UsingHelpTest follows that entry). The installed version
  * is the manifest's "1.0"; the stand-in server's latest release of the app "Health" is "1.0.1".
@@ -44,7 +44,7 @@ public class AboutTest {
         System.clearProperty("app.name");
     }
 
-    /** Job 15: a newer release shows the badge; "版本升级" downloads what the server named. */
+    /** A newer release shows the badge; "版本升级" downloads what the server named. */
     @Test
     public void newerReleaseIsOfferedAndDownloaded() {
         AboutActivity about = openAbout("13800130015");
@@ -64,7 +64,7 @@ public class AboutTest {
         assertEquals(url, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
-    /** Job 16: the user agreement comes from the server; "联系我们" opens its fixed article. */
+    /** The user agreement comes from the server; "联系我们" opens its fixed article. */
     @Test
     public void agreementAndContactOpenWebPages() {
         AboutActivity about = openAbout("13800130016");
@@ -81,7 +81,7 @@ public class AboutTest {
         assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).startsWith("https://mp.weixin.qq.com/"));
     }
 
-    /** Job 17: "售后服务" opens the after-sales page; its "申请售后" opens the application page. */
+    /** "售后服务" opens the after-sales page; its "申请售后" opens the application page. */
     @Test
     public void afterSalesPageLeadsToApplication() {
         AboutActivity about = openAbout("13800130017");

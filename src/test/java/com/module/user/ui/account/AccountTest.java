@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Jobs 10 to 14 on the account screen (/user/account), and the rules of its login methods. Each
+ * The actions on the account screen (/user/account), and the rules of its login methods. Each
  * test logs a user in through the app's login screen, then starts at the account screen, which
  * the personal-center tab's "账号安全" opens (UsingHelpTest follows that entry).
  */
@@ -51,7 +51,7 @@ public class AccountTest {
         UMShareAPI.setStandInAccount(SHARE_MEDIA.QQ, null);
     }
 
-    /** Job 10: a phone user changes the bound number with an SMS code and the password. */
+    /** A phone user changes the bound number with an SMS code and the password. */
     @Test
     public void changePhoneNumber() {
         AccountMainActivity account = openAccount("13800130010", "secret10");
@@ -70,7 +70,7 @@ public class AccountTest {
         assertFalse(ServerApi.canLogIn("13800130010", "secret10"));
     }
 
-    /** Job 11: the password is changed from the account screen. */
+    /** The password is changed from the account screen. */
     @Test
     public void changePassword() {
         AccountMainActivity account = openAccount("13800130011", "secret11");
@@ -88,7 +88,7 @@ public class AccountTest {
         assertFalse(ServerApi.canLogIn("13800130011", "secret11"));
     }
 
-    /** Job 12: QQ is bound through the QQ sign-in, then unbound again. */
+    /** QQ is bound through the QQ sign-in, then unbound again. */
     @Test
     public void bindAndUnbindQq() {
         AccountMainActivity account = openAccount("13800130012", "secret12");
@@ -106,7 +106,7 @@ public class AccountTest {
         assertEquals("", AppLogin.me(CacheManager.getToken()).get("qqId").getAsString());
     }
 
-    /** Job 13: "退出登录" clears the login state and goes back to the login screen. */
+    /** "退出登录" clears the login state and goes back to the login screen. */
     @Test
     public void logOutReturnsToLogin() {
         AccountMainActivity account = openAccount("13800130013", "secret13");
@@ -118,7 +118,7 @@ public class AccountTest {
         assertTrue(account.isFinishing());
     }
 
-    /** Job 14: "注销账号", once confirmed, deletes the account on the server. */
+    /** "注销账号", once confirmed, deletes the account on the server. */
     @Test
     public void cancelAccount() {
         AccountMainActivity account = openAccount("13800130014", "secret14");

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Jobs 20 and 21: from device management, 添加设备, the card or the watch, the scan finds the
+ * From device management, 添加设备, the card or the watch, the scan finds the
  * stand-in device, 绑定 binds it on the server and in the module's store and opens that module's
  * home.
  */
@@ -94,13 +94,13 @@ public class DeviceBindTest {
     }
 
     @Test
-    public void job20_bindsTheCardFoundByTheScan() {
+    public void bindsTheCardFoundByTheScan() {
         Devices.loggedInUser("13900200001", true, null, null);
         bindAndCheck(false, "C0:00:00:20:00:01", "USOPP-Health-102", "/card/main", 1, "com.module.card.service.CardBleService");
     }
 
     @Test
-    public void job21_bindsTheWatchFoundByTheScan() {
+    public void bindsTheWatchFoundByTheScan() {
         Devices.loggedInUser("13900210001", true, null, null);
         bindAndCheck(true, "D0:00:00:21:00:01", "JKB101", "/watch/main", 2, "com.module.watch.service.WatchBleService");
     }

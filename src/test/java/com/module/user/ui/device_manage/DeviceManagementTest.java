@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 19 and 24: a logged-in user opens device management (/user/device_manage, as the homes'
+ * A logged-in user opens device management (/user/device_manage, as the homes'
  * personal centres do) and its four cards; the buy card opens the web mall on the shop page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class DeviceManagementTest {
     }
 
     @Test
-    public void job19_opensDeviceManagementWithItsFourCards() {
+    public void opensDeviceManagementWithItsFourCards() {
         DeviceManagementActivity screen = open("13900190001");
         assertEquals("设备管理", ((android.widget.TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         screen.findViewById(R.id.cd_add_em).performClick();
@@ -49,7 +49,7 @@ public class DeviceManagementTest {
     }
 
     @Test
-    public void job24_buyOpensTheShopPage() {
+    public void buyOpensTheShopPage() {
         DeviceManagementActivity screen = open("13900240001");
         screen.findViewById(R.id.cd_buy_em).performClick();
         Intent next = AppDriver.awaitNextStarted(screen, 3000);

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 22 and 23: a user with a card and a watch (the watch is current after login) switches to
+ * A user with a card and a watch (the watch is current after login) switches to
  * the card, and unbinds the connected watch; a watch that is not connected is not unbound.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class DeviceSwitchUnbindTest {
     }
 
     @Test
-    public void job22_switchesFromTheWatchToTheCard() {
+    public void switchesFromTheWatchToTheCard() {
         Devices.loggedInUser("13900220001", true, CARD, WATCH);
         assertEquals(2, UserCacheManager.getCurrentDevice());
         DeviceSelectActivity select = openFromDeviceManagement(R.id.cd_choose_em);
@@ -122,7 +122,7 @@ public class DeviceSwitchUnbindTest {
     }
 
     @Test
-    public void job23_unbindsTheConnectedWatchAndGoesToTheCard() {
+    public void unbindsTheConnectedWatchAndGoesToTheCard() {
         Devices.loggedInUser("13900230001", true, "C0:00:00:23:00:01", "D0:00:00:23:00:01");
         connect("D0:00:00:23:00:01");
         DeviceUnbindActivity unbind = openFromDeviceManagement(R.id.cd_remove_em);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1 and 2: a new user starts the app, reaches the login screen after the splash, and accepts
+ * A new user starts the app, reaches the login screen after the splash, and accepts
  * the user agreement once.
  */
 @RunWith(RobolectricTestRunner.class)

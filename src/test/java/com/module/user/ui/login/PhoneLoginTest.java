@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: a user with no device logs in with phone and password and reaches the no-device home.
+ * A user with no device logs in with phone and password and reaches the no-device home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 4: a WeChat sign-in the user cancels leaves the login screen; a QQ sign-in creates the
+ * A WeChat sign-in the user cancels leaves the login screen; a QQ sign-in creates the
  * account from the QQ profile and leads to the no-device home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Job 8: the home's news tab loads the health news page, opens an article in the web page screen
+ * The home's news tab loads the health news page, opens an article in the web page screen
  * titled 健康资讯, and reloads from its top bar.
  */
 @RunWith(RobolectricTestRunner.class)

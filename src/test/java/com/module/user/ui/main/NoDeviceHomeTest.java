@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 7: after logging in without a device the user lands on the no-device home: health news
+ * After logging in without a device the user lands on the no-device home: health news
  * first, the personal center on its tab, and the device tabs asking to add a device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: from the login screen a new user signs up with the SMS code, is signed in and reaches the
+ * From the login screen a new user signs up with the SMS code, is signed in and reaches the
  * no-device home.
  */
 @RunWith(RobolectricTestRunner.class)

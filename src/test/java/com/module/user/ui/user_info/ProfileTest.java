@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9: a new user completes the profile. Logs in through the app's login screen, then starts
+ * A new user completes the profile. Logs in through the app's login screen, then starts
  * at the profile screen (/user/user_info), which the personal-center tab's avatar opens
  * (UsingHelpTest follows that entry); the user module's service then reports the profile
  * complete.

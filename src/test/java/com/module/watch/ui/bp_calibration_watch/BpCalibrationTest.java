@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Job 45: a first blood-pressure measurement asks for calibration; the user enters a reference
+ * A first blood-pressure measurement asks for calibration; the user enters a reference
  * pressure, the watch calibrates and its factors reach the server. Then the input bounds.
  */
 @RunWith(RobolectricTestRunner.class)

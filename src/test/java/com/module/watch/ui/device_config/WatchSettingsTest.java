@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 46: from the watch home's settings the user sets a step goal of 8000 and saves; the goal
+ * From the watch home's settings the user sets a step goal of 8000 and saves; the goal
  * reaches the watch and the server, and the parameters are sent to the watch again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,9 +29,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 58, 59 and 60, 49 and 50: a measurement the watch uploaded an hour ago is counted in the
+ * A measurement the watch uploaded an hour ago is counted in the
  * history by type, listed in the history by measurement, and its result opens from the list; its ECG
- * is listed and its report opens, and its PDF is made and shared (job 51); its blood pressure is listed, its details open and its remark is saved (job 52), and so do its SpO2 and body fat (jobs 53, 54).
+ * is listed and its report opens, and its PDF is made and shared; its blood pressure is listed, its details open and its remark is saved, and so do its SpO2 and body fat.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = com.module.user.shadows.ShadowDataDirectory.class)
@@ -109,7 +109,7 @@ public class WatchHistoryArchivesTest {
         TextView mark = report.findViewById(R.id.tv_ecg_details_mark);
         assertTrue(WatchDriver.await(() -> mark.getText().toString().endsWith("分"), 10000));
 
-        // Job 51: the report's PDF button renders the ECG as a PDF, which the share button offers.
+        // The report's PDF button renders the ECG as a PDF, which the share button offers.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         report.findViewById(R.id.btn_ecg_details_pdf).performClick();
         Intent toPdf = shadowOf(report).getNextStartedActivity();
@@ -134,7 +134,7 @@ public class WatchHistoryArchivesTest {
         assertEquals(com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L)), time.getText().toString());
     }
 
-    /** Job 52: a BP row's remark is typed on the remark screen and saved with its top bar's "完成". */
+    /** A BP row's remark is typed on the remark screen and saved with its top bar's "完成". */
     @Test
     public void bpRemarkIsSavedWithTheTopBarsDone() {
         HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005202", "C4:00:00:00:52:02",
@@ -158,9 +158,9 @@ public class WatchHistoryArchivesTest {
         long measured = System.currentTimeMillis() / 1000 - 3600;
         String time = com.beldator.common.utils.DateUtil.getTimeFormat(new java.util.Date(measured * 1000L));
         HistoryArchivesWatchMainActivity history = historyWithOneMeasurement("13800005301", "C4:00:00:00:53:01", measured);
-        // Job 53: SpO2 list and details.
+        // SpO2 list and details.
         assertEquals(time, openFirstDetails(history, R.id.cd_bo_record, R.id.tv_bo_details_time));
-        // Job 54: body-fat list and details.
+        // Body-fat list and details.
         assertEquals(time, openFirstDetails(history, R.id.cd_bf_record, R.id.tv_bf_time));
     }
 

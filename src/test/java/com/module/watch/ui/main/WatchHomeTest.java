@@ -33,9 +33,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Job 43: a user whose account has a watch bound logs in and reaches the watch home, which starts
+ * A user whose account has a watch bound logs in and reaches the watch home, which starts
  * the watch services, checks for an update and switches its tabs; with variant 4 it has the expert
- * tab (job 78).
+ * tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchHomeTest {

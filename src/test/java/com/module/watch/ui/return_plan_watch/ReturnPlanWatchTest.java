@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 37-42 on the watch: the return plan. Each test signs a user up with a bound watch on the
+ * The return plan on the watch. Each test signs a user up with a bound watch on the
  * stand-in server, logs in through the app's own LoginActivity, and starts at the return-plan
  * screen that the watch home's personal center (PersonalCenterFragment.showReturnStatus and
  * toReturnPlan, on the watch home) opens for the plan's status, with the same extras.
@@ -92,9 +92,9 @@ public class ReturnPlanWatchTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Job 37: without a plan, the personal center opens the rules page; its action leads on. */
+    /** Without a plan, the personal center opens the rules page; its action leads on. */
     @Test
-    public void job37_noPlanOpensRulesWhichLeadToInviteCode() {
+    public void noPlanOpensRulesWhichLeadToInviteCode() {
         ReturnPlanHost.userWithDevice("13901370001", WATCH);
         ReturnPlanHost.logIn("13901370001");
         // No return id stored: the personal center opens the rules page without asking the server,
@@ -108,9 +108,9 @@ public class ReturnPlanWatchTest {
         assertEquals(FillInviteCodeWatchActivity.class.getName(), next(rules).getComponent().getClassName());
     }
 
-    /** Job 38: a valid invitation code joins the plan; the success page leads to the plan. */
+    /** A valid invitation code joins the plan; the success page leads to the plan. */
     @Test
-    public void job38_inviteCodeJoinsThePlan() {
+    public void inviteCodeJoinsThePlan() {
         ReturnPlanHost.userWithDevice("13901380001", WATCH);
         ReturnPlanHost.logIn("13901380001");
 
@@ -130,9 +130,9 @@ public class ReturnPlanWatchTest {
         assertEquals(ReturnPlanWatchActivity.class.getName(), next(done).getComponent().getClassName());
     }
 
-    /** Job 39: status 1 opens the plan: its figures from the server, and copying the code. */
+    /** Status 1 opens the plan: its figures from the server, and copying the code. */
     @Test
-    public void job39_planShowsServerFiguresAndCopiesCode() {
+    public void planShowsServerFiguresAndCopiesCode() {
         String token = ReturnPlanHost.userWithDevice("13901390001", WATCH);
         ReturnPlanHost.joinedDaysAgo("13901390001", WATCH, token, 30);
         ReturnPlanHost.logIn("13901390001");
@@ -156,9 +156,9 @@ public class ReturnPlanWatchTest {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 40: once due, the refund goes through the form, the chooser and the confirmation. */
+    /** Once due, the refund goes through the form, the chooser and the confirmation. */
     @Test
-    public void job40_refundToAlipay() {
+    public void refundToAlipay() {
         String token = ReturnPlanHost.userWithDevice("13901400001", WATCH);
         ReturnPlanHost.joinedDaysAgo("13901400001", WATCH, token, 365);
         ReturnPlanHost.logIn("13901400001");
@@ -197,9 +197,9 @@ public class ReturnPlanWatchTest {
         assertEquals("13901400009", stored.get("mobile").getAsString());
     }
 
-    /** Job 41: status 3 (paid) shows the days, amount and account the server holds. */
+    /** Status 3 (paid) shows the days, amount and account the server holds. */
     @Test
-    public void job41_returnedPlanShowsPaymentAccount() {
+    public void returnedPlanShowsPaymentAccount() {
         String token = ReturnPlanHost.userWithDevice("13901410001", WATCH);
         ReturnPlanHost.joinedDaysAgo("13901410001", WATCH, token, 365);
         ReturnPlanHost.data(ReturnPlanHost.post("api/watchReturn/sureReturn", "token", token, "paymentMethod", "2",
@@ -220,9 +220,9 @@ public class ReturnPlanWatchTest {
         assertEquals(View.GONE, root.findViewById(R.id.tv_ar_get_result).getVisibility());
     }
 
-    /** Job 42: status 4 (failed) shows the account the server holds and leads to contact us. */
+    /** Status 4 (failed) shows the account the server holds and leads to contact us. */
     @Test
-    public void job42_failedPlanShowsAccountAndContact() {
+    public void failedPlanShowsAccountAndContact() {
         String token = ReturnPlanHost.userWithDevice("13901420001", WATCH);
         ReturnPlanHost.joinedDaysAgo("13901420001", WATCH, token, 400);
         ReturnPlanHost.data(ReturnPlanHost.post("api/watchReturn/sureReturn", "token", token, "paymentMethod", "3",

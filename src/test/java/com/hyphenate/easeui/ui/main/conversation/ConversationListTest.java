@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * Job 78: with variant 4 a user without a device logs in and opens the home's expert-advice tab:
+ * With variant 4 a user without a device logs in and opens the home's expert-advice tab:
  * arriving messages show in the list and in the tab's badge, a row opens the chat, and coming
  * back clears the badge; "find an expert" opens the expert list.
  */

@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Job 26: the card home connects to the stand-in card, a 30 s measurement draws the streamed ECG
+ * The card home connects to the stand-in card, a 30 s measurement draws the streamed ECG
  * and its samples are uploaded to the server at the end; the today tab then shows the new record.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 36: the card personal center shows the card's firmware and hardware versions; job 28: the
+ * The card personal center shows the card's firmware and hardware versions; the
  * measuring tab's "!" icon opens the measurement precautions page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Jobs 30 and 31: the card home's today tab shows today's measurements and shares them; picking a past day in its
+ * The card home's today tab shows today's measurements and shares them; picking a past day in its
  * date picker opens that day's health diary, a future day is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6: a user who forgot the password resets it from the login screen with an SMS code, and
+ * A user who forgot the password resets it from the login screen with an SMS code, and
  * the server then takes the new password only.
  */
 @RunWith(RobolectricTestRunner.class)

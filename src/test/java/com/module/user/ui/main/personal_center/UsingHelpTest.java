@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 18: from the no-device home's personal-center tab, "使用帮助" opens the help page the
+ * From the no-device home's personal-center tab, "使用帮助" opens the help page the
  * server names; the tab's other entries open the profile, account and about screens by their
  * routes.
  */

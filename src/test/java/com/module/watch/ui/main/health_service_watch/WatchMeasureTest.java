@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 
 /**
- * Job 44: on the watch home the user measures ECG with the watch for 30 s; the watch's result
+ * On the watch home the user measures ECG with the watch for 30 s; the watch's result
  * comes back, the measurement with the streamed ECG is uploaded and the result dialog opens the
- * report with its ECG card; today's ECG list (job 49) holds it.
+ * report with its ECG card; today's ECG list holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchMeasureTest {
@@ -91,7 +91,7 @@ public class WatchMeasureTest {
         assertTrue("no ECG card", WatchDriver.await(() -> ((TextView) result.findViewById(R.id.tv_ecg_conclusion)).length() > 0, 5000));
         assertEquals(View.VISIBLE, result.findViewById(R.id.cv_ecg).getVisibility());
 
-        // Job 49: today's ECG list holds the measured record beside one the watch uploaded before.
+        // Today's ECG list holds the measured record beside one the watch uploaded before.
         float[] uploaded = new float[3750];
         assertEquals(200, WatchDriver.post("api/watch/uploadMeasureResult", "token", WatchDriver.token,
                 "datetime", String.valueOf(measureTime - 1), "status", "[]", "duration", "30",

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 61, 62 and 63: the watch home's personal center, its firmware upgrade (download from the
+ * The watch home's personal center, its firmware upgrade (download from the
  * server, transfer to the watch, new version reported), reminder setting (a ringing phone shown on the
  * watch) and device information.
  */

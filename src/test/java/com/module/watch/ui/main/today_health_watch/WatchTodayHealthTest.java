@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-/** Jobs 47, 48, 55, 56 and 57: the data the watch uploaded on the today tab with its details, and in the diary of a past day. */
+/** The data the watch uploaded on the today tab with its details, and in the diary of a past day. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTodayHealthTest {
 
@@ -61,7 +61,7 @@ public class WatchTodayHealthTest {
         TextView steps = home.findViewById(R.id.tv_step_num);
         assertTrue(steps.getText().toString(), WatchDriver.await(() -> "当日步数:7200步".equals(steps.getText().toString()), 10000));
 
-        // Job 56: the step card opens the day's step details.
+        // The step card opens the day's step details.
         home.findViewById(R.id.cv_step).performClick();
         Intent next = WatchDriver.awaitNextStarted(home);
         assertNotNull(next);
@@ -89,7 +89,7 @@ public class WatchTodayHealthTest {
         home.findViewById(R.id.ll_today_health).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Job 55: the heart-rate card opens the day's heart-rate details (once the day's data has come).
+        // The heart-rate card opens the day's heart-rate details (once the day's data has come).
         assertTrue(WatchDriver.await(() -> {
             home.findViewById(R.id.cv_hr).performClick();
             return shadowOf(home).peekNextStartedActivity() != null;
@@ -98,7 +98,7 @@ public class WatchTodayHealthTest {
         TextView hrDate = hrDetails.findViewById(R.id.tv_hr_details_date);
         assertTrue(WatchDriver.await(() -> today.equals(hrDate.getText().toString()), 10000));
 
-        // Job 57: the sleep card opens the night's sleep details.
+        // The sleep card opens the night's sleep details.
         assertTrue(WatchDriver.await(() -> {
             home.findViewById(R.id.cv_sleep).performClick();
             return shadowOf(home).peekNextStartedActivity() != null;
