@@ -140,6 +140,7 @@ public class DeviceConfigWatchActivity extends BaseMvpActivity<DeviceConfigWatch
 	@Override
 	protected void initListener() {
 		mTopBar.setTopBarBtnPressListener(mTopBarBtnPressListener);
+		mTopBar.setTittleLongPressListener(tittleLongPressListener);
 
 		// The switch writes to the cache at once, unlike the other settings, which wait for a
 		// successful upload.
@@ -288,6 +289,7 @@ public class DeviceConfigWatchActivity extends BaseMvpActivity<DeviceConfigWatch
 		mTvBaselineFiltering.setText(mDeviceConfigInterface.getBaselineFilteringDef());
 		mTvElectricalFilter.setText(mDeviceConfigInterface.getElectricalFilterDef());
 		mTvStepGoal.setText(mDeviceConfigInterface.getStepNumDef());
+		mStepNum = Integer.valueOf(String.valueOf(mDeviceConfigInterface.getStepNumDef()).replaceAll("\\D", ""));
 		mDeviceConfigPvOption = mDeviceConfigInterface.getOptionDef();
 		WatchCacheManager.setWatchPdfAutoAmplitude(false);
 		initSbPDFAmplitude();
