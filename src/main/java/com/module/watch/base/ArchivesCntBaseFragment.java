@@ -68,8 +68,8 @@ public abstract class ArchivesCntBaseFragment<T extends BasePresenter> extends B
                 .setText("删除")
                 .setBackground(R.color.biz_swipe_menu_Item_delete)
                 .setTextColor(Color.WHITE)
-                .setWidth(itemWidth)
-                .setHeight(itemHeight);
+                .setWidth(itemHeight)
+                .setHeight(itemWidth);
             swipeRightMenu.addMenuItem(closeItem);
         }
     };
