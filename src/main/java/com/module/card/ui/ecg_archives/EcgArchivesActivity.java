@@ -49,7 +49,6 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
     MyThread mMyThread;
     Thread mThread;
     private ArrayList<Float> mEcgData = new ArrayList<>();
-    private ArrayList<Float> mTepData = new ArrayList<>();
     private int mDataIndex = 0;
     private int mCurIndex = -1;
     private boolean mIsPlay = false;
@@ -464,12 +463,12 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
                         // 1000 samples there are 200 chunks: chunks 0 to 199 are sent, then
                         // mDataIndex is 200 and message 1 ends playback.
                         if (mDataIndex < mEcgData.size()/5) {
-                            mTepData = new ArrayList<>();
+                            ArrayList<Float> frame = new ArrayList<>();
                             for (int i = 0; i < 5; i++) {
-                                mTepData.add(mEcgData.get(mDataIndex*5+i));
+                                frame.add(mEcgData.get(mDataIndex*5+i));
                             }
                             mDataIndex ++;
-                            mHandler.obtainMessage(0, mTepData).sendToTarget();
+                            mHandler.obtainMessage(0, frame).sendToTarget();
                         }
                         if (!mEcgData.isEmpty() && mDataIndex == mEcgData.size()/5) {
                             mHandler.sendEmptyMessage(1);

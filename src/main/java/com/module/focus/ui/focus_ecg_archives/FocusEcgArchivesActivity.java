@@ -45,7 +45,6 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
     private final Object mDataLock = new Object();
     MyThread mMyThread;
     Thread mThread;
-    private ArrayList<Float> mTepData = new ArrayList<>();
     private int mDataIndex = 0;
     private int mCurIndex = -1;
     private boolean mIsPlay = false;
@@ -343,16 +342,16 @@ public class FocusEcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<Focus
                         // mDataIndex 20 the finish message is sent.
                         synchronized (mDataLock) {
                             if (mDataIndex < (mEcgData.size()) / 5) {
-                                // Each frame gets a new mTepData list, which is passed to the
+                                // Each frame gets a new list, which is passed to the
                                 // handler in the message.
-                                mTepData = new ArrayList<>();
-                                mTepData.add(mEcgData.get(mDataIndex * 5));
-                                mTepData.add(mEcgData.get(mDataIndex * 5 + 1));
-                                mTepData.add(mEcgData.get(mDataIndex * 5 + 2));
-                                mTepData.add(mEcgData.get(mDataIndex * 5 + 3));
-                                mTepData.add(mEcgData.get(mDataIndex * 5 + 4));
+                                ArrayList<Float> frame = new ArrayList<>();
+                                frame.add(mEcgData.get(mDataIndex * 5));
+                                frame.add(mEcgData.get(mDataIndex * 5 + 1));
+                                frame.add(mEcgData.get(mDataIndex * 5 + 2));
+                                frame.add(mEcgData.get(mDataIndex * 5 + 3));
+                                frame.add(mEcgData.get(mDataIndex * 5 + 4));
                                 mDataIndex++;
-                                mHandler.obtainMessage(0, mTepData).sendToTarget();
+                                mHandler.obtainMessage(0, frame).sendToTarget();
                             }
                             // When playback is done, message 1 resets the row and play state on the
                             // main thread. This thread then ends, so the next play creates a new one.

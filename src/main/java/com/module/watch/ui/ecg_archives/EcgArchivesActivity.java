@@ -58,7 +58,6 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
     private EcgArchivesAdapter mAdapter;
     private List<EcgArchivesNetEntity.EcgListBean> mEcgDataList = new ArrayList<>();
     private ArrayList<Float> mEcgData = new ArrayList<Float>();
-    private ArrayList<Float> mTepData = new ArrayList<>();
     private int mDataIndex = 0;
     private int mItemNum;
     EcgDiogram mEdEcgArchives;
@@ -78,9 +77,9 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
     private boolean mIsThread = false;
 
     /**
-     * Playback worker. Every 50 ms it copies the next 5 samples into mTepData and posts message 0
-     * to draw them. It posts message 1 and ends once it reaches 5 whole frames before the end of
-     * mEcgData. It runs as the Runnable of mThread: interrupts go to mThread, while pause and
+     * Playback worker. Every 50 ms it copies the next 5 samples into a new list and posts message 0
+     * to draw them. It posts message 1 and ends once every whole frame of mEcgData is sent. It
+     * runs as the Runnable of mThread: interrupts go to mThread, while pause and
      * resume go to this object.
      */
     private class MyThread extends Thread {
@@ -151,14 +150,14 @@ public class EcgArchivesActivity extends SwipeMenuRecyclerMVPActivity<EcgArchive
                         if (mDataIndex < (mEcgData.size() / 5)) {
                             // A new buffer is filled each tick, and the message hands it to
                             // handler case 0 for the chart.
-                            mTepData = new ArrayList<>();
-                            mTepData.add(mEcgData.get(mDataIndex * 5));
-                            mTepData.add(mEcgData.get((mDataIndex * 5) + 1));
-                            mTepData.add(mEcgData.get((mDataIndex * 5) + 2));
-                            mTepData.add(mEcgData.get((mDataIndex * 5) + 3));
-                            mTepData.add(mEcgData.get((mDataIndex * 5) + 4));
+                            ArrayList<Float> frame = new ArrayList<>();
+                            frame.add(mEcgData.get(mDataIndex * 5));
+                            frame.add(mEcgData.get((mDataIndex * 5) + 1));
+                            frame.add(mEcgData.get((mDataIndex * 5) + 2));
+                            frame.add(mEcgData.get((mDataIndex * 5) + 3));
+                            frame.add(mEcgData.get((mDataIndex * 5) + 4));
                             mDataIndex++;
-                            mHandler.obtainMessage(0, mTepData).sendToTarget();
+                            mHandler.obtainMessage(0, frame).sendToTarget();
                         }
                         if (!mEcgData.isEmpty() && mDataIndex == (mEcgData.size() / 5)) {
                             mHandler.sendEmptyMessage(1);
