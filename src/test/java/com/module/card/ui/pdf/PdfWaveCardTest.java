@@ -65,7 +65,7 @@ public class PdfWaveCardTest {
         details.findViewById(R.id.btn_ecg_details_pdf).performClick();
         AppDriver.start(shadowOf(details).getNextStartedActivity());
         android.app.Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue("PDF never finished", CardDriver.await(() -> !loading.isShowing(), 20000));
+        assertTrue("PDF never finished", CardDriver.awaitStepping(() -> !loading.isShowing(), 20000));
         assertEquals(1, new PdfReader(file.getPath()).getNumberOfPages());
     }
 
