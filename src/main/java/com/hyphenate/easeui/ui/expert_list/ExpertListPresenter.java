@@ -6,21 +6,30 @@ import com.beldator.common.net.BaseHttpResult;
 import com.beldator.common.net.BaseObserver;
 import com.beldator.common.rx.RxSchedulers;
 
+import io.reactivex.disposables.Disposable;
+
 public class ExpertListPresenter extends BasePresenter<ExpertListContract.Model, ExpertListContract.View> {
     @Override
     protected ExpertListContract.Model createModel() {
         return new ExpertListModel();
     }
 
+    private Disposable mExpertListRequest;
+
     /**
-     * Each call starts an independent request, and earlier ones are not cancelled. When several
-     * run at once, their results reach the view in the order they complete.
+     * Each call cancels the request still under way, so only the latest search reaches the view.
      */
     public void getExpertList(String hospitalId, String searchContent) {
         getModel()
                 .getExpertList2NET(hospitalId, searchContent)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<ExpertListEntity>(null) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        if (mExpertListRequest != null) mExpertListRequest.dispose();
+                        mExpertListRequest = d;
+                    }
+
                     @Override
                     public void onSuccess(BaseHttpResult<ExpertListEntity> result) {
                         // Only the data part of the wrapped result reaches the view.

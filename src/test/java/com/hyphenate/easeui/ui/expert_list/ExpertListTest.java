@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.beldator.business.manager.CacheManager;
@@ -31,6 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * The user finds an expert by city and hospital and opens a chat with him. Starts at
  * ExpertListActivity, which the expert tab's "找专家" opens (ConversationListTest).
@@ -46,6 +54,7 @@ public class ExpertListTest {
     @After
     public void tearDown() {
         System.clearProperty("app.variant");
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -128,5 +137,38 @@ public class ExpertListTest {
         assertNull(shadowOf(experts).getNextStartedActivity());
         ChatDriver.tap(ChatDriver.rowText(list, "王医生"));
         assertEquals(ChatActivity.class.getName(), shadowOf(experts).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The expert and hospital searches show the last text typed, even when the reply to the text
+     * typed before it comes last: the requests are held and then run newest first.
+     */
+    @Test
+    public void searchShowsTheLastTextTypedWhenAnOlderReplyComesLast() {
+        ChatDriver.signIn("13800790002");
+        ExpertListActivity experts = Robolectric.buildActivity(ExpertListActivity.class).setup().get();
+        RecyclerView list = experts.findViewById(R.id.rv_classification);
+        assertTrue("no experts", ChatDriver.await(() -> ChatDriver.rowTexts(list).contains("王医生"), 5000));
+        HospitalListActivity hospitals = Robolectric.buildActivity(HospitalListActivity.class).setup().get();
+        RecyclerView hospitalList = hospitals.findViewById(R.id.rv_hospital);
+        assertTrue("no hospitals", ChatDriver.await(() -> ChatDriver.rowText(hospitalList, "示例人民医院") != null, 5000));
+
+        Deque<Runnable> held = new ArrayDeque<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::push));
+        EditText expertSearch = experts.findViewById(R.id.et_builders_search);
+        expertSearch.setText("王");
+        expertSearch.setText("陈");
+        EditText hospitalSearch = hospitals.findViewById(R.id.et_hospital_search);
+        hospitalSearch.setText("人民");
+        hospitalSearch.setText("第一");
+        while (!held.isEmpty()) {
+            held.pop().run();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue("an older expert search replaced the list", !ChatDriver.rowTexts(list).contains("王医生"));
+        assertTrue(ChatDriver.rowTexts(list).contains("陈医生"));
+        assertNull("an older hospital search replaced the list", ChatDriver.rowText(hospitalList, "示例人民医院"));
+        assertNotNull(ChatDriver.rowText(hospitalList, "示例第一医院"));
     }
 }
