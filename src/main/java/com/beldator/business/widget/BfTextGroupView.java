@@ -64,7 +64,7 @@ public class BfTextGroupView extends RelativeLayout {
         tvBoGroupTxNum = (TextView) findViewById(R.id.tv_num_bo_group_tx);
         String num = ta.getString(R.styleable.BfTextGroupView_text_bogrouptxview_num);
         // When the color is not set, the value text defaults to white.
-        int numColor = ta.getColor(R.styleable.Spo2GroupView_color_details_num, Color.WHITE);
+        int numColor = ta.getColor(R.styleable.BfTextGroupView_color_details_num, Color.WHITE);
 
         tvBoGroupTxNum.setText(num);
         tvBoGroupTxNum.setTextColor(numColor);

@@ -54,10 +54,10 @@ public class MeterPanel extends View {
 
     private void initAttrs(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.MeterPanel, 0, 0);
-        normalColor = typedArray.getColor(R.styleable.MeterPanel_normalColor, 0x649fea);
-        abNormalColor = typedArray.getColor(R.styleable.MeterPanel_abNormalColor, 0x649fea);
-        pointerColor = typedArray.getColor(R.styleable.MeterPanel_pointerColor, 0x649fea);
-        bgColor = typedArray.getColor(R.styleable.MeterPanel_bgColor, 0x649fea);
+        normalColor = typedArray.getColor(R.styleable.MeterPanel_normalColor, 0xff649fea);
+        abNormalColor = typedArray.getColor(R.styleable.MeterPanel_abNormalColor, 0xff649fea);
+        pointerColor = typedArray.getColor(R.styleable.MeterPanel_pointerColor, 0xff649fea);
+        bgColor = typedArray.getColor(R.styleable.MeterPanel_bgColor, 0xff649fea);
         typedArray.recycle();
         mPaint = new Paint();
     }

@@ -110,16 +110,17 @@ public class PiGroupView extends RelativeLayout {
      */
     public void setPerfunsionTotal(String num, int signVisibility, String circle) {
         tvPerfusionIndexNum.setText(num);
-        // Each branch hides the opposite arrow and never makes it visible again, so once GONE an
-        // arrow stays GONE for this view.
+        // Each branch shows its own arrow and hides the opposite one.
         if (signVisibility == NORMAL){
 
             ivSignRight.setVisibility(GONE);
+            ivSignLeft.setVisibility(VISIBLE);
             ivSignLeft.setAnimation(alphaAnimationLeft);
 
         }else if (signVisibility == 2){
 
             ivSignLeft.setVisibility(GONE);
+            ivSignRight.setVisibility(VISIBLE);
             ivSignRight.setAnimation(alphaAnimationRight);
         }
         perfusionIndexCircle.setText(circle);

@@ -146,22 +146,24 @@ public class Spo2GroupView extends RelativeLayout {
 
 
     /**
-     * MIDDLE animates the left sign, HIGH the middle one and 3 the right one, hiding the other
-     * two. LOWER and any other value change nothing. Signs set GONE here are not made visible
-     * again by this class, so a later call can still hide more.
+     * MIDDLE shows and animates the left sign, HIGH the middle one and 3 the right one, hiding
+     * the other two. LOWER and any other value change nothing.
      */
     public void setSpo2TotalState(@IntRange(from = LOWER)int spo2TotalState){
         if (spo2TotalState == MIDDLE) {
             ivSignMiddle.setVisibility(GONE);
             ivSignRight.setVisibility(GONE);
+            ivSignLeft.setVisibility(VISIBLE);
             ivSignLeft.setAnimation(alphaAnimationLeft);
         }else if (spo2TotalState == HIGH){
             ivSignLeft.setVisibility(GONE);
             ivSignRight.setVisibility(GONE);
+            ivSignMiddle.setVisibility(VISIBLE);
             ivSignMiddle.setAnimation(alphaAnimationMiddle);
         }else if (spo2TotalState == 3){
             ivSignLeft.setVisibility(GONE);
             ivSignMiddle.setVisibility(GONE);
+            ivSignRight.setVisibility(VISIBLE);
             ivSignRight.setAnimation(alphaAnimationRight);
         }
         postInvalidate();
@@ -187,14 +189,17 @@ public class Spo2GroupView extends RelativeLayout {
         if (spo2TotalState == MIDDLE) {
             ivSignMiddle.setVisibility(GONE);
             ivSignRight.setVisibility(GONE);
+            ivSignLeft.setVisibility(VISIBLE);
             ivSignLeft.setAnimation(alphaAnimationLeft);
         }else if (spo2TotalState == HIGH){
             ivSignLeft.setVisibility(GONE);
             ivSignRight.setVisibility(GONE);
+            ivSignMiddle.setVisibility(VISIBLE);
             ivSignMiddle.setAnimation(alphaAnimationMiddle);
         }else if (spo2TotalState == 3){
             ivSignLeft.setVisibility(GONE);
             ivSignMiddle.setVisibility(GONE);
+            ivSignRight.setVisibility(VISIBLE);
             ivSignRight.setAnimation(alphaAnimationRight);
         }
 
