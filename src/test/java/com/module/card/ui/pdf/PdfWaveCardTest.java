@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.beldator.common.widget.LoadingDialog;
 import com.itextpdf.text.pdf.PdfReader;
 import com.module.card.R;
 import com.module.card.testing.CardDriver;
@@ -64,7 +65,9 @@ public class PdfWaveCardTest {
         assertTrue(CardDriver.await(() -> score.getText().toString().endsWith("分"), 5000));
         details.findViewById(R.id.btn_ecg_details_pdf).performClick();
         AppDriver.start(shadowOf(details).getNextStartedActivity());
-        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        // The PDF screen's loading dialog: the card home's update dialog may have come later.
+        android.app.Dialog loading = ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog instanceof LoadingDialog).reduce((first, last) -> last).get();
         assertTrue("PDF never finished", CardDriver.awaitStepping(() -> !loading.isShowing(), 20000));
         assertEquals(1, new PdfReader(file.getPath()).getNumberOfPages());
     }
